@@ -1,0 +1,60 @@
+package net.mcreator.chaotica;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaotica.ModElement.Tag
+public class MCreatorWintermintCarpet extends Elementschaotica.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "chaotica:wintermintcarpet".
+	 */
+	@GameRegistry.ObjectHolder("chaotica:wintermintcarpet")
+	public static final Block block = null;
+
+	public MCreatorWintermintCarpet(Elementschaotica instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Item registration follows block registration, so the block is set when this runs; the
+		// item reuses its registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The "inventory" variant under the registry name gives the model for metadata 0.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chaotica:wintermintcarpet", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151580_n);
+			setRegistryName("wintermintcarpet");
+			func_149663_c("wintermintcarpet");
+
+			func_149672_a(SoundType.field_185854_g);
+			// Breaking this takes a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.75f);
+			func_149752_b(10.0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorC1.tab);
+			func_149722_s();
+		}
+	}
+}

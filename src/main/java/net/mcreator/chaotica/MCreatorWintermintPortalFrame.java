@@ -1,0 +1,59 @@
+package net.mcreator.chaotica;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaotica.ModElement.Tag
+public class MCreatorWintermintPortalFrame extends Elementschaotica.ModElement {
+	/**
+	 * Null until Forge injects the block registered as "chaotica:wintermintportalframe"; read it
+	 * only after registration.
+	 */
+	@GameRegistry.ObjectHolder("chaotica:wintermintportalframe")
+	public static final Block block = null;
+
+	public MCreatorWintermintPortalFrame(Elementschaotica instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Blocks register before items, so this supplier sees the injected block and copies its
+		// registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chaotica:wintermintportalframe", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("wintermintportalframe");
+			func_149663_c("wintermintportalframe");
+
+			func_149672_a(SoundType.field_185851_d);
+			// Breaking this takes a pickaxe of harvest level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(10.0f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorChaostabUtility.tab);
+		}
+	}
+}
