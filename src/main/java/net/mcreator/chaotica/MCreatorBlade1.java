@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlade1 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlade1 extends Elementschaotica.ModElement {
 
-	public MCreatorBlade1(chaotica instance) {
-		super(instance);
+	public MCreatorBlade1(Elementschaotica instance) {
+		super(instance, 630);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlade2 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlade2 extends Elementschaotica.ModElement {
 
-	public MCreatorBlade2(chaotica instance) {
-		super(instance);
+	public MCreatorBlade2(Elementschaotica instance) {
+		super(instance, 631);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlade3 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlade3 extends Elementschaotica.ModElement {
 
-	public MCreatorBlade3(chaotica instance) {
-		super(instance);
+	public MCreatorBlade3(Elementschaotica instance) {
+		super(instance, 632);
 	}
 }

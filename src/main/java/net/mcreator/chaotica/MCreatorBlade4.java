@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlade4 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlade4 extends Elementschaotica.ModElement {
 
-	public MCreatorBlade4(chaotica instance) {
-		super(instance);
+	public MCreatorBlade4(Elementschaotica instance) {
+		super(instance, 633);
 	}
 }

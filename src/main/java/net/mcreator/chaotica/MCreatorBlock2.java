@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlock2 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlock2 extends Elementschaotica.ModElement {
 
-	public MCreatorBlock2(chaotica instance) {
-		super(instance);
+	public MCreatorBlock2(Elementschaotica instance) {
+		super(instance, 634);
 	}
 }

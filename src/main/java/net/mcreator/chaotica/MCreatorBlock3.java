@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorBlock3 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorBlock3 extends Elementschaotica.ModElement {
 
-	public MCreatorBlock3(chaotica instance) {
-		super(instance);
+	public MCreatorBlock3(Elementschaotica instance) {
+		super(instance, 635);
 	}
 }

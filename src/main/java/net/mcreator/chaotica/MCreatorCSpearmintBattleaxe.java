@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCSpearmintBattleaxe extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCSpearmintBattleaxe extends Elementschaotica.ModElement {
 
-	public MCreatorCSpearmintBattleaxe(chaotica instance) {
-		super(instance);
+	public MCreatorCSpearmintBattleaxe(Elementschaotica instance) {
+		super(instance, 636);
 	}
 }

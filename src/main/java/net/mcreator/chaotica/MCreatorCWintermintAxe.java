@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCWintermintAxe extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCWintermintAxe extends Elementschaotica.ModElement {
 
-	public MCreatorCWintermintAxe(chaotica instance) {
-		super(instance);
+	public MCreatorCWintermintAxe(Elementschaotica instance) {
+		super(instance, 637);
 	}
 }

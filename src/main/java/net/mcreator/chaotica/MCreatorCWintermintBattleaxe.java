@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCWintermintBattleaxe extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCWintermintBattleaxe extends Elementschaotica.ModElement {
 
-	public MCreatorCWintermintBattleaxe(chaotica instance) {
-		super(instance);
+	public MCreatorCWintermintBattleaxe(Elementschaotica instance) {
+		super(instance, 638);
 	}
 }

@@ -21,7 +21,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorChaosFluid extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorChaosFluid extends Elementschaotica.ModElement {
 
 	/**
 	 * Forge fills both fields for "chaotica:chaosfluid" after registration. Until then they read
@@ -42,8 +43,8 @@ public class MCreatorChaosFluid extends chaotica.ModElement {
 		new ResourceLocation("chaotica:blocks/chaoswater")
 	).setLuminosity(6).setDensity(-750).setViscosity(850).setGaseous(true);
 
-	public MCreatorChaosFluid(chaotica instance) {
-		super(instance);
+	public MCreatorChaosFluid(Elementschaotica instance) {
+		super(instance, 639);
 		// The fluid is registered before the block supplier can run, because the block is built
 		// from it.
 		FluidRegistry.registerFluid(fluid);

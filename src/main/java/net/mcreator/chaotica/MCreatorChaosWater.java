@@ -24,7 +24,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorChaosWater extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorChaosWater extends Elementschaotica.ModElement {
 
 	/**
 	 * Forge fills both fields for "chaotica:chaoswater" after registration. Until then they read
@@ -45,8 +46,8 @@ public class MCreatorChaosWater extends chaotica.ModElement {
 		new ResourceLocation("chaotica:blocks/chaoswater")
 	).setLuminosity(6).setDensity(1).setViscosity(100).setGaseous(false);
 
-	public MCreatorChaosWater(chaotica instance) {
-		super(instance);
+	public MCreatorChaosWater(Elementschaotica instance) {
+		super(instance, 640);
 		// The fluid is registered before the block supplier can run, because the block is built
 		// from it.
 		FluidRegistry.registerFluid(fluid);

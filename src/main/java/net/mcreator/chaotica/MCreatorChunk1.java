@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorChunk1 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorChunk1 extends Elementschaotica.ModElement {
 
-	public MCreatorChunk1(chaotica instance) {
-		super(instance);
+	public MCreatorChunk1(Elementschaotica instance) {
+		super(instance, 641);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorChunk2 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorChunk2 extends Elementschaotica.ModElement {
 
-	public MCreatorChunk2(chaotica instance) {
-		super(instance);
+	public MCreatorChunk2(Elementschaotica instance) {
+		super(instance, 642);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressChaosSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressChaosSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressChaosSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressChaosSoul(Elementschaotica instance) {
+		super(instance, 643);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressDesertSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressDesertSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressDesertSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressDesertSoul(Elementschaotica instance) {
+		super(instance, 644);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressEnderSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressEnderSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressEnderSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressEnderSoul(Elementschaotica instance) {
+		super(instance, 645);
 	}
 }

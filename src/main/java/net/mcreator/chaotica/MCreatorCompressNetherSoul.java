@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressNetherSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressNetherSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressNetherSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressNetherSoul(Elementschaotica instance) {
+		super(instance, 646);
 	}
 }

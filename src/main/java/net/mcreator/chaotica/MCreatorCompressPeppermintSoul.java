@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressPeppermintSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressPeppermintSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressPeppermintSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressPeppermintSoul(Elementschaotica instance) {
+		super(instance, 647);
 	}
 }

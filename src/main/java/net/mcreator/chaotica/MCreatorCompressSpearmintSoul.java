@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressSpearmintSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressSpearmintSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressSpearmintSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressSpearmintSoul(Elementschaotica instance) {
+		super(instance, 648);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCompressWinterSoul extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCompressWinterSoul extends Elementschaotica.ModElement {
 
-	public MCreatorCompressWinterSoul(chaotica instance) {
-		super(instance);
+	public MCreatorCompressWinterSoul(Elementschaotica instance) {
+		super(instance, 649);
 	}
 }

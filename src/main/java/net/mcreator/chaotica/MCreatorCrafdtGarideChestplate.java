@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCrafdtGarideChestplate extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCrafdtGarideChestplate extends Elementschaotica.ModElement {
 
-	public MCreatorCrafdtGarideChestplate(chaotica instance) {
-		super(instance);
+	public MCreatorCrafdtGarideChestplate(Elementschaotica instance) {
+		super(instance, 650);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftAuronBlock extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftAuronBlock extends Elementschaotica.ModElement {
 
-	public MCreatorCraftAuronBlock(chaotica instance) {
-		super(instance);
+	public MCreatorCraftAuronBlock(Elementschaotica instance) {
+		super(instance, 651);
 	}
 }

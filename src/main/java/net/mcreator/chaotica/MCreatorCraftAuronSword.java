@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftAuronSword extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftAuronSword extends Elementschaotica.ModElement {
 
-	public MCreatorCraftAuronSword(chaotica instance) {
-		super(instance);
+	public MCreatorCraftAuronSword(Elementschaotica instance) {
+		super(instance, 652);
 	}
 }

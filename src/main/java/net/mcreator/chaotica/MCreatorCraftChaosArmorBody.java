@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosArmorBody extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosArmorBody extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosArmorBody(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosArmorBody(Elementschaotica instance) {
+		super(instance, 653);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosArmorBoots extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosArmorBoots extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosArmorBoots(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosArmorBoots(Elementschaotica instance) {
+		super(instance, 654);
 	}
 }

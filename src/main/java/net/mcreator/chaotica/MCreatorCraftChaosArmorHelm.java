@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosArmorHelm extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosArmorHelm extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosArmorHelm(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosArmorHelm(Elementschaotica instance) {
+		super(instance, 655);
 	}
 }

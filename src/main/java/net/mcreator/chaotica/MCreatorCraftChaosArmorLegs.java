@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosArmorLegs extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosArmorLegs extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosArmorLegs(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosArmorLegs(Elementschaotica instance) {
+		super(instance, 656);
 	}
 }

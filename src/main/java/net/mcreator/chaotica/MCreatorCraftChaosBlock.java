@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosBlock extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosBlock extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosBlock(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosBlock(Elementschaotica instance) {
+		super(instance, 657);
 	}
 }

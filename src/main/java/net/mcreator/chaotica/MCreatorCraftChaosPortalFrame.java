@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosPortalFrame extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosPortalFrame extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosPortalFrame(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosPortalFrame(Elementschaotica instance) {
+		super(instance, 658);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosStaff extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosStaff extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosStaff(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosStaff(Elementschaotica instance) {
+		super(instance, 659);
 	}
 }

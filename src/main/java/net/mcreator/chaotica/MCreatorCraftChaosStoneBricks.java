@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosStoneBricks extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosStoneBricks extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosStoneBricks(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosStoneBricks(Elementschaotica instance) {
+		super(instance, 660);
 	}
 }

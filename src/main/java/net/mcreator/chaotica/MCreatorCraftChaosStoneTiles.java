@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftChaosStoneTiles extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftChaosStoneTiles extends Elementschaotica.ModElement {
 
-	public MCreatorCraftChaosStoneTiles(chaotica instance) {
-		super(instance);
+	public MCreatorCraftChaosStoneTiles(Elementschaotica instance) {
+		super(instance, 661);
 	}
 }

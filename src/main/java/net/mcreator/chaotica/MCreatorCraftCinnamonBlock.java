@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonBlock extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonBlock extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonBlock(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonBlock(Elementschaotica instance) {
+		super(instance, 662);
 	}
 }

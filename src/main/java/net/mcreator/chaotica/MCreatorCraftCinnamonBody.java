@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonBody extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonBody extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonBody(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonBody(Elementschaotica instance) {
+		super(instance, 663);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonBoots extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonBoots extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonBoots(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonBoots(Elementschaotica instance) {
+		super(instance, 664);
 	}
 }

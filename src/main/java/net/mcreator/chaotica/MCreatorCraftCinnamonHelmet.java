@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonHelmet extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonHelmet extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonHelmet(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonHelmet(Elementschaotica instance) {
+		super(instance, 665);
 	}
 }

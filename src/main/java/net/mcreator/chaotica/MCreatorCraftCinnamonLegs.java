@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonLegs extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonLegs extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonLegs(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonLegs(Elementschaotica instance) {
+		super(instance, 666);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonPortalFrame extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonPortalFrame extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonPortalFrame(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonPortalFrame(Elementschaotica instance) {
+		super(instance, 667);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonStoneTiles extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonStoneTiles extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonStoneTiles(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonStoneTiles(Elementschaotica instance) {
+		super(instance, 668);
 	}
 }

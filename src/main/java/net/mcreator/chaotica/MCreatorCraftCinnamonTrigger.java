@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCinnamonTrigger extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCinnamonTrigger extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCinnamonTrigger(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCinnamonTrigger(Elementschaotica instance) {
+		super(instance, 669);
 	}
 }

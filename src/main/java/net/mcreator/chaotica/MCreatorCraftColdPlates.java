@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftColdPlates extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftColdPlates extends Elementschaotica.ModElement {
 
-	public MCreatorCraftColdPlates(chaotica instance) {
-		super(instance);
+	public MCreatorCraftColdPlates(Elementschaotica instance) {
+		super(instance, 670);
 	}
 }

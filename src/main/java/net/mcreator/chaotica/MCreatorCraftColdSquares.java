@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftColdSquares extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftColdSquares extends Elementschaotica.ModElement {
 
-	public MCreatorCraftColdSquares(chaotica instance) {
-		super(instance);
+	public MCreatorCraftColdSquares(Elementschaotica instance) {
+		super(instance, 671);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftColdStoneBricks extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftColdStoneBricks extends Elementschaotica.ModElement {
 
-	public MCreatorCraftColdStoneBricks(chaotica instance) {
-		super(instance);
+	public MCreatorCraftColdStoneBricks(Elementschaotica instance) {
+		super(instance, 672);
 	}
 }

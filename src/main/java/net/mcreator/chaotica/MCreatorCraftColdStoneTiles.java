@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftColdStoneTiles extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftColdStoneTiles extends Elementschaotica.ModElement {
 
-	public MCreatorCraftColdStoneTiles(chaotica instance) {
-		super(instance);
+	public MCreatorCraftColdStoneTiles(Elementschaotica instance) {
+		super(instance, 673);
 	}
 }

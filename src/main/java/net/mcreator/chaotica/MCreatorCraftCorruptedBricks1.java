@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftCorruptedBricks1 extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftCorruptedBricks1 extends Elementschaotica.ModElement {
 
-	public MCreatorCraftCorruptedBricks1(chaotica instance) {
-		super(instance);
+	public MCreatorCraftCorruptedBricks1(Elementschaotica instance) {
+		super(instance, 674);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftDesertBlade extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftDesertBlade extends Elementschaotica.ModElement {
 
-	public MCreatorCraftDesertBlade(chaotica instance) {
-		super(instance);
+	public MCreatorCraftDesertBlade(Elementschaotica instance) {
+		super(instance, 675);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftDesertGem extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftDesertGem extends Elementschaotica.ModElement {
 
-	public MCreatorCraftDesertGem(chaotica instance) {
-		super(instance);
+	public MCreatorCraftDesertGem(Elementschaotica instance) {
+		super(instance, 676);
 	}
 }

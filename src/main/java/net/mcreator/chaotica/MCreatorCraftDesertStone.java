@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftDesertStone extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftDesertStone extends Elementschaotica.ModElement {
 
-	public MCreatorCraftDesertStone(chaotica instance) {
-		super(instance);
+	public MCreatorCraftDesertStone(Elementschaotica instance) {
+		super(instance, 677);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftEnderGem extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftEnderGem extends Elementschaotica.ModElement {
 
-	public MCreatorCraftEnderGem(chaotica instance) {
-		super(instance);
+	public MCreatorCraftEnderGem(Elementschaotica instance) {
+		super(instance, 678);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftEnderSoulBlade extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftEnderSoulBlade extends Elementschaotica.ModElement {
 
-	public MCreatorCraftEnderSoulBlade(chaotica instance) {
-		super(instance);
+	public MCreatorCraftEnderSoulBlade(Elementschaotica instance) {
+		super(instance, 679);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftEnderSoulCrystal extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftEnderSoulCrystal extends Elementschaotica.ModElement {
 
-	public MCreatorCraftEnderSoulCrystal(chaotica instance) {
-		super(instance);
+	public MCreatorCraftEnderSoulCrystal(Elementschaotica instance) {
+		super(instance, 680);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftForestBlade extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftForestBlade extends Elementschaotica.ModElement {
 
-	public MCreatorCraftForestBlade(chaotica instance) {
-		super(instance);
+	public MCreatorCraftForestBlade(Elementschaotica instance) {
+		super(instance, 681);
 	}
 }

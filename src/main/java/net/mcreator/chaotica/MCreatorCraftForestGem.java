@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftForestGem extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftForestGem extends Elementschaotica.ModElement {
 
-	public MCreatorCraftForestGem(chaotica instance) {
-		super(instance);
+	public MCreatorCraftForestGem(Elementschaotica instance) {
+		super(instance, 682);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftForestLamp extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftForestLamp extends Elementschaotica.ModElement {
 
-	public MCreatorCraftForestLamp(chaotica instance) {
-		super(instance);
+	public MCreatorCraftForestLamp(Elementschaotica instance) {
+		super(instance, 683);
 	}
 }

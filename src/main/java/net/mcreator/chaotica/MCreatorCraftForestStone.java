@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftForestStone extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftForestStone extends Elementschaotica.ModElement {
 
-	public MCreatorCraftForestStone(chaotica instance) {
-		super(instance);
+	public MCreatorCraftForestStone(Elementschaotica instance) {
+		super(instance, 684);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossineBlock extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossineBlock extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossineBlock(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossineBlock(Elementschaotica instance) {
+		super(instance, 685);
 	}
 }

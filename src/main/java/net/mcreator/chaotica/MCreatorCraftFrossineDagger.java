@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossineDagger extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossineDagger extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossineDagger(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossineDagger(Elementschaotica instance) {
+		super(instance, 686);
 	}
 }

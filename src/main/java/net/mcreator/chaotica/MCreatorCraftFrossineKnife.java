@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossineKnife extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossineKnife extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossineKnife(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossineKnife(Elementschaotica instance) {
+		super(instance, 687);
 	}
 }

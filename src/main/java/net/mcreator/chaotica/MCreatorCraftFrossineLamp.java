@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossineLamp extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossineLamp extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossineLamp(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossineLamp(Elementschaotica instance) {
+		super(instance, 688);
 	}
 }

@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossinePillar extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossinePillar extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossinePillar(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossinePillar(Elementschaotica instance) {
+		super(instance, 689);
 	}
 }

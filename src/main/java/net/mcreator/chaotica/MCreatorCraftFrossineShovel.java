@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrossineShovel extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrossineShovel extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrossineShovel(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrossineShovel(Elementschaotica instance) {
+		super(instance, 690);
 	}
 }

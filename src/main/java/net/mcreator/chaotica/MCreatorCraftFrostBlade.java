@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrostBlade extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrostBlade extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrostBlade(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrostBlade(Elementschaotica instance) {
+		super(instance, 691);
 	}
 }

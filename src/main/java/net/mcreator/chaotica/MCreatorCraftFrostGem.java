@@ -3,9 +3,10 @@ package net.mcreator.chaotica;
 /**
  * Declares no blocks or items; the constructor only forwards the mod instance.
  */
-public class MCreatorCraftFrostGem extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorCraftFrostGem extends Elementschaotica.ModElement {
 
-	public MCreatorCraftFrostGem(chaotica instance) {
-		super(instance);
+	public MCreatorCraftFrostGem(Elementschaotica instance) {
+		super(instance, 692);
 	}
 }

@@ -17,11 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Reads the block registered as "chaotica:stoneplates"; the field is null until registration fills
  * it in, so nothing should read it earlier.
  */
-public class MCreatorStonePlates extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorStonePlates extends Elementschaotica.ModElement {
 	@GameRegistry.ObjectHolder("chaotica:stoneplates")
 	public static final Block block = null;
-	public MCreatorStonePlates(chaotica instance) {
-		super(instance);
+	public MCreatorStonePlates(Elementschaotica instance) {
+		super(instance, 693);
 		// Suppliers defer construction: the item supplier reads block, which only works once the
 		// block has been registered.
 		instance.blocks.add(() -> new BlockCustom());

@@ -10,15 +10,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorSunStaffProjectile extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorSunStaffProjectile extends Elementschaotica.ModElement {
 	/**
 	 * Field holds an Item despite its name; it stays null until the item registered as
 	 * sunstaffprojectile exists.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:sunstaffprojectile")
 	public static final Item block = null;
-	public MCreatorSunStaffProjectile(chaotica instance) {
-		super(instance);
+	public MCreatorSunStaffProjectile(Elementschaotica instance) {
+		super(instance, 694);
 		instance.items.add(() -> new ItemCustom());
 	}@SideOnly(Side.CLIENT)
 	@Override

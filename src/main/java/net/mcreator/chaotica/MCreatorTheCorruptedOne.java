@@ -24,14 +24,15 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorTheCorruptedOne extends chaotica.ModElement {
+@Elementschaotica.ModElement.Tag
+public class MCreatorTheCorruptedOne extends Elementschaotica.ModElement {
 /**
  * Used as the numeric network id in the entity entry below.
  */
 public static final int ENTITYID = 169;
 public static final int ENTITYID_RANGED = 170;
-	public MCreatorTheCorruptedOne(chaotica instance) {
-		super(instance);
+	public MCreatorTheCorruptedOne(Elementschaotica instance) {
+		super(instance, 695);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("chaotica", "thecorruptedone"), ENTITYID).name("thecorruptedone").tracker(64, 1, true).egg(-13725799, -15383740).build());
 	}

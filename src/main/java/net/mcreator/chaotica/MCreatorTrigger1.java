@@ -3,8 +3,9 @@ package net.mcreator.chaotica;
 /**
  * Constructor only passes the mod instance to ModElement; nothing gets registered here.
  */
-public class MCreatorTrigger1 extends chaotica.ModElement {
-	public MCreatorTrigger1(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorTrigger1 extends Elementschaotica.ModElement {
+	public MCreatorTrigger1(Elementschaotica instance) {
+		super(instance, 696);
 	}
 }

@@ -3,8 +3,9 @@ package net.mcreator.chaotica;
 /**
  * Holds no content; the constructor only hands over the mod instance.
  */
-public class MCreatorTrigger2 extends chaotica.ModElement {
-	public MCreatorTrigger2(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorTrigger2 extends Elementschaotica.ModElement {
+	public MCreatorTrigger2(Elementschaotica instance) {
+		super(instance, 697);
 	}
 }

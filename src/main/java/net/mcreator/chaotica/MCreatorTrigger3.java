@@ -3,8 +3,9 @@ package net.mcreator.chaotica;
 /**
  * Registers nothing; constructing it only passes the instance to ModElement.
  */
-public class MCreatorTrigger3 extends chaotica.ModElement {
-	public MCreatorTrigger3(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorTrigger3 extends Elementschaotica.ModElement {
+	public MCreatorTrigger3(Elementschaotica instance) {
+		super(instance, 698);
 	}
 }

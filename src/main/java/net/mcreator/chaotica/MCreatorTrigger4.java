@@ -3,8 +3,9 @@ package net.mcreator.chaotica;
 /**
  * Empty element: the constructor does nothing beyond the superclass call.
  */
-public class MCreatorTrigger4 extends chaotica.ModElement {
-	public MCreatorTrigger4(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorTrigger4 extends Elementschaotica.ModElement {
+	public MCreatorTrigger4(Elementschaotica instance) {
+		super(instance, 699);
 	}
 }

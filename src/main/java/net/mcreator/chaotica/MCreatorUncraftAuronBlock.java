@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Adds no content; the constructor only passes the mod instance upward.
  */
-public class MCreatorUncraftAuronBlock extends chaotica.ModElement {
-	public MCreatorUncraftAuronBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftAuronBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftAuronBlock(Elementschaotica instance) {
+		super(instance, 700);
 	}}

@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Registers nothing itself; only the ModElement constructor runs here.
  */
-public class MCreatorUncraftCinnamonBlock extends chaotica.ModElement {
-	public MCreatorUncraftCinnamonBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftCinnamonBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftCinnamonBlock(Elementschaotica instance) {
+		super(instance, 701);
 	}}

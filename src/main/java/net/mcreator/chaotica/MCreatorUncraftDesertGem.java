@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Carries no content; constructing it only hands the instance to ModElement.
  */
-public class MCreatorUncraftDesertGem extends chaotica.ModElement {
-	public MCreatorUncraftDesertGem(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftDesertGem extends Elementschaotica.ModElement {
+	public MCreatorUncraftDesertGem(Elementschaotica instance) {
+		super(instance, 702);
 	}}

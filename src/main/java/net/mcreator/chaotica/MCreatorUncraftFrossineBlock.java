@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Empty element whose constructor only forwards the mod instance.
  */
-public class MCreatorUncraftFrossineBlock extends chaotica.ModElement {
-	public MCreatorUncraftFrossineBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftFrossineBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftFrossineBlock(Elementschaotica instance) {
+		super(instance, 703);
 	}}

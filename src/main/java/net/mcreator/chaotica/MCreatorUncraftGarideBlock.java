@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Registers nothing; the constructor does only the superclass call.
  */
-public class MCreatorUncraftGarideBlock extends chaotica.ModElement {
-	public MCreatorUncraftGarideBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftGarideBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftGarideBlock(Elementschaotica instance) {
+		super(instance, 704);
 	}}

@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Holds no blocks, items or entities; the constructor only calls super.
  */
-public class MCreatorUncraftMezonBlock extends chaotica.ModElement {
-	public MCreatorUncraftMezonBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftMezonBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftMezonBlock(Elementschaotica instance) {
+		super(instance, 705);
 	}}

@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Adds nothing to the registries; only the instance gets passed upward.
  */
-public class MCreatorUncraftNovonBlock extends chaotica.ModElement {
-	public MCreatorUncraftNovonBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftNovonBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftNovonBlock(Elementschaotica instance) {
+		super(instance, 706);
 	}}

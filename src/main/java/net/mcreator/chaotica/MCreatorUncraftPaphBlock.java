@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Empty element: its constructor only passes the instance to ModElement.
  */
-public class MCreatorUncraftPaphBlock extends chaotica.ModElement {
-	public MCreatorUncraftPaphBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftPaphBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftPaphBlock(Elementschaotica instance) {
+		super(instance, 707);
 	}}

@@ -3,7 +3,8 @@ package net.mcreator.chaotica;
 /**
  * Registers no content; constructing it only runs the ModElement constructor.
  */
-public class MCreatorUncraftQaavBlock extends chaotica.ModElement {
-	public MCreatorUncraftQaavBlock(chaotica instance) {
-		super(instance);
+@Elementschaotica.ModElement.Tag
+public class MCreatorUncraftQaavBlock extends Elementschaotica.ModElement {
+	public MCreatorUncraftQaavBlock(Elementschaotica instance) {
+		super(instance, 708);
 	}}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's BlockFence, not the real game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+	private final MapColor mapColor;
+
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material);
+		this.mapColor = mapColor;
+	}
+
+	public MapColor getMapColor() {
+		return mapColor;
+	}
+}

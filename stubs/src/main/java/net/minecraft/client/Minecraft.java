@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's client, not the real game: it holds the client player, if one is in a world.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** player: the client player, null while no world is loaded. */
+	public EntityPlayerSP field_71439_g;
+
+	/** getMinecraft */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

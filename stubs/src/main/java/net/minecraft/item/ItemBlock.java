@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock, not the real game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** The item form of a block. */
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public net.minecraft.creativetab.CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
+	}
+}
