@@ -76,6 +76,8 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		ClassLoader loader = Loader.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources(""))) {
+			if (!"file".equals(url.getProtocol()))
+				continue;
 			Path root = Paths.get(url.toURI());
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
