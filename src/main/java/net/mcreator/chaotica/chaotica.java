@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -21,6 +22,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class chaotica {
 	public static final String MODID = "chaotica";
 	public static final String VERSION = "1.0.0";
+
+	// The fluids ask for buckets: Forge gives them only with the universal bucket, enabled before the mod loads.
+	static {
+		FluidRegistry.enableUniversalBucket();
+	}
 
 	@SidedProxy(clientSide = "net.mcreator.chaotica.ClientProxychaotica", serverSide = "net.mcreator.chaotica.CommonProxychaotica")
 	public static IProxychaotica proxy;

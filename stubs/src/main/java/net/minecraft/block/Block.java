@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,6 +44,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** createBlockState: a block without properties has one state. */
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
+	}
+
+	/** getBlockState: the block's state container. */
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
 	}
 
 	/** setDefaultState */
@@ -215,6 +221,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canConnectRedstone(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		return false;
+	}
+
+	/** onEntityCollidedWithBlock: an entity is inside the block; nothing happens by default. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
 	/** randomDisplayTick: client particles, none by default. */

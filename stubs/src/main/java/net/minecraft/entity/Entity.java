@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2's Entity, not the real game.
 package net.minecraft.entity;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -38,5 +40,18 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	/** move: moves by the amounts given (blocks don't stop it in the stand-in), then meets the block it is in. */
+	public void func_70091_d(MoverType type, double x, double y, double z) {
+		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		func_145775_I();
+	}
+
+	/** doBlockCollisions: the block at the entity's position is told the entity is inside it. */
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 }

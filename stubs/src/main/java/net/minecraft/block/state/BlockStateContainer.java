@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2's BlockStateContainer, not the real game.
 package net.minecraft.block.state;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -11,8 +13,10 @@ import net.minecraft.block.properties.IProperty;
 /** A block's properties; its base state takes each property's first allowed value. */
 public class BlockStateContainer {
 	private final IBlockState baseState;
+	private final IProperty<?>[] properties;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
+		this.properties = properties;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.getAllowedValues().iterator().next());
@@ -22,6 +26,20 @@ public class BlockStateContainer {
 	/** getBaseState */
 	public IBlockState func_177621_b() {
 		return baseState;
+	}
+
+	/** getValidStates: a state for each combination of the properties' values. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public List<IBlockState> func_177619_a() {
+		List<IBlockState> states = Collections.singletonList(baseState);
+		for (IProperty property : properties) {
+			List<IBlockState> combined = new ArrayList<>();
+			for (IBlockState state : states)
+				for (Object value : property.getAllowedValues())
+					combined.add(state.func_177226_a(property, (Comparable) value));
+			states = combined;
+		}
+		return states;
 	}
 
 	public static class StateImplementation implements IBlockState {

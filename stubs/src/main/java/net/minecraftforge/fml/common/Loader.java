@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -130,6 +131,8 @@ public class Loader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry (" + registry.getKeys().size() + "):");
 			registry.getKeys().forEach(name -> System.out.println("  " + name));
 		}
+		System.out.println("Fluid registry (" + FluidRegistry.getRegisteredFluids().size() + "), with a bucket: " + FluidRegistry.getBucketFluids().size() + ":");
+		FluidRegistry.getRegisteredFluids().keySet().forEach(name -> System.out.println("  " + name));
 		System.out.println("Creative tabs (" + CreativeTabs.CREATIVE_TAB_ARRAY.size() + "):");
 		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY) {
 			ItemStack icon = tab.getIconItemStack();
