@@ -23,7 +23,7 @@ public class chaotica {
 	public static final String MODID = "chaotica";
 	public static final String VERSION = "1.0.0";
 
-	// The fluids ask for buckets: Forge gives them only with the universal bucket, enabled before the mod loads.
+	// The fluids ask for buckets: Forge gives them only with the universal bucket, enabled as this class loads (before pre-init).
 	static {
 		FluidRegistry.enableUniversalBucket();
 	}
