@@ -2,7 +2,6 @@ package net.mcreator.chaotica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,11 +35,13 @@ class ModLoadTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements are sorted by sortid");
 		assertEquals(chaotica.instance.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(chaotica.instance.elements.items.size(), ForgeRegistries.ITEMS.getKeys().size());
+		List<Item> modItems = ForgeRegistries.ITEMS.getValuesCollection().stream()
+				.filter(item -> item.getRegistryName().getResourceDomain().equals(chaotica.MODID)).collect(Collectors.toList());
+		assertEquals(chaotica.instance.elements.items.size(), modItems.size(), "the mod's items, beside Forge's universal bucket");
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("chaotica:stoneplates")), MCreatorStonePlates.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("chaotica:wintershard")), MCreatorWinterShard.block);
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertNotNull(ModelLoader.getModelLocation(item, 0), "model of " + item);
+		for (Item item : modItems)
+			assertTrue(ModelLoader.getModelLocation(item, 0) != null || ModelLoader.getMeshDefinition(item) != null, "model of " + item);
 		assertTrue(chaotica.proxy instanceof ClientProxychaotica);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("chaotica"));
 	}
