@@ -37,9 +37,9 @@ public class MCreatorFrossineShovel extends Elementschaotica.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the mapped level 3 is never read. This reports
-				// the item as a "spade" tool.
+				// the item as a "shovel" tool, the class the shovel blocks name.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("frossineshovel").setRegistryName("frossineshovel").func_77637_a(MCreatorC2.tab));

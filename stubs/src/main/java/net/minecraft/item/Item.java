@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.12.2's Item (with Forge's additions), not the real game: it keeps what its setters set.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -83,8 +87,71 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
+	/** getItemUseAction: none for a plain item. */
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	/** The item's tool classes (Forge): none for a plain item. */
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** The item's harvest level for a tool class (Forge): -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
+	/** Forge's harvest rule: the block names a harvest tool and the item's level for that tool is at least the block's. */
+	public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+		Block block = state.func_177230_c();
+		String tool = block.getHarvestTool(state);
+		return tool != null && getHarvestLevel(stack, tool, null, state) >= block.getHarvestLevel(state);
+	}
+
+	/** Each tick while worn as armour (Forge): nothing for a plain item. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** A tool material: harvest level, uses, efficiency, extra damage and enchantability (an enum in the game, grown by EnumHelper). */
+	public static class ToolMaterial {
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int getHarvestLevel() {
+			return harvestLevel;
+		}
+
+		public int getMaxUses() {
+			return maxUses;
+		}
+
+		public float getEfficiency() {
+			return efficiency;
+		}
+
+		public float getAttackDamage() {
+			return attackDamage;
+		}
+
+		public int getEnchantability() {
+			return enchantability;
+		}
 	}
 }

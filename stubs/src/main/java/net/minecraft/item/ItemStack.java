@@ -41,6 +41,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** shrink: uses up that many. */
+	public void shrink(int quantity) {
+		count -= quantity;
+	}
+
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());

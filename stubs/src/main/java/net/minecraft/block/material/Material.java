@@ -17,6 +17,8 @@ public class Material {
 	public static final Material field_151586_h = new Material(new MapColor(4210943));
 	/** LEAVES */
 	public static final Material field_151584_j = new Material(new MapColor(31744));
+	/** PLANTS */
+	public static final Material field_151585_k = new Material(new MapColor(31744));
 	/** CLOTH */
 	public static final Material field_151580_n = new Material(new MapColor(13092807));
 	/** SAND */

@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -9,8 +11,20 @@ public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	/** capabilities */
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** onUpdate: the player's tick, in which each worn armour piece is ticked. */
+	public void func_70071_h_() {
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+	}
+
+	public FoodStats getFoodStats() {
+		return foodStats;
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.chaotica;
+
+import net.minecraft.entity.Entity;
+
+@Elementschaotica.ModElement.Tag
+public class MCreatorGarideArmorBootsTickEvent extends Elementschaotica.ModElement {
+	public MCreatorGarideArmorBootsTickEvent(Elementschaotica instance) {
+		super(instance, 802);
+	}
+
+	/**
+	 * Called on every armor tick: the wearer's fall distance is reset. A missing dependency logs to
+	 * stderr and returns without effect.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGarideArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70143_R = (float) (0);
+	}
+}

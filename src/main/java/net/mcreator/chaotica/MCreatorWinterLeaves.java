@@ -1,0 +1,44 @@
+package net.mcreator.chaotica;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschaotica.ModElement.Tag
+public class MCreatorWinterLeaves extends Elementschaotica.ModElement {
+	@GameRegistry.ObjectHolder("chaotica:winterleaves")
+	public static final Block block = null;
+
+	public MCreatorWinterLeaves(Elementschaotica instance) {
+		super(instance, 822);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("chaotica:winterleaves", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			setRegistryName("winterleaves");
+			func_149663_c("winterleaves");
+			setHarvestLevel("axe", 1);
+			func_149647_a(MCreatorChaostabWorldblocks.tab);
+		}
+	}
+}
