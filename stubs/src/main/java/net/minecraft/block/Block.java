@@ -34,6 +34,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int lightOpacity = 255;
 	private String harvestTool;
 	private int harvestLevel = -1;
+	/** slipperiness: how much of its speed an entity keeps sliding on the block. */
+	protected float slipperiness = 0.6F;
 
 	public Block(Material material) {
 		this.material = material;
@@ -199,6 +201,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
+	}
+
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return slipperiness;
 	}
 
 	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {

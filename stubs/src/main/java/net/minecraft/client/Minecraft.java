@@ -2,14 +2,21 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player: the client player, null while no world is loaded. */
 	public EntityPlayerSP field_71439_g;
+	private final RenderItem renderItem = new RenderItem();
 
 	/** getMinecraft */
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** getRenderItem */
+	public RenderItem func_175599_af() {
+		return renderItem;
 	}
 }

@@ -1,9 +1,22 @@
-// Stand-in for Minecraft 1.12.2's Entity, not the real game.
+// Stand-in for Minecraft 1.12.2's Entity, not the real game: a box at a position in a world, ticked by the world.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class Entity {
 	/** world */
@@ -30,6 +43,11 @@ public abstract class Entity {
 	public float field_70143_R;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	public int ticksExisted;
+	protected final Random rand = new Random();
+	private boolean dead;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -40,6 +58,126 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	/** setSize */
+	protected void func_70105_a(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public boolean isImmuneToFire() {
+		return field_70178_ae;
+	}
+
+	public boolean isDead() {
+		return dead;
+	}
+
+	/** Marks the entity for removal from its world. */
+	public void setDead() {
+		dead = true;
+	}
+
+	/** onUpdate: the per-tick update the world runs. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** onEntityUpdate: keeps last tick's position and counts the tick. */
+	public void func_70030_z() {
+		field_70169_q = field_70165_t;
+		field_70166_s = field_70161_v;
+		ticksExisted++;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** onCollideWithPlayer */
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** getDisplayName: the translation key of the entity's registered name. */
+	public ITextComponent func_145748_c_() {
+		String name = "generic";
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entry.getEntityClass() == getClass())
+				name = entry.getName();
+		return new ITextComponent("entity." + name + ".name");
+	}
+
+	/** dropItem: a stack of the item, as an item entity at the entity's feet; none for an empty stack. */
+	public EntityItem func_145779_a(Item item, int count) {
+		if (new ItemStack(item, count).func_190926_b())
+			return null;
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
+	/** getEntityBoundingBox: the entity's width and height around its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = width / 2.0;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + height, field_70161_v + half);
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return height * 0.85F;
+	}
+
+	public double getDistanceSq(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** isInWater: water at the entity's position. */
+	public boolean func_70090_H() {
+		return materialAt() == Material.field_151586_h;
+	}
+
+	/** isInLava: lava at the entity's position. */
+	public boolean func_180799_ab() {
+		return materialAt() == Material.field_151587_i;
+	}
+
+	private Material materialAt() {
+		return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c().getMaterial();
+	}
+
+	/** fall: landing after a fall, no damage to a plain entity. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** updateFallState: a landing entity falls its fall distance, a sinking one adds to it. */
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** moveRelative: movement is not simulated by the stand-in. */
+	public void func_191958_b(float strafe, float up, float forward, float friction) {
+	}
+
+	/** addTrackingPlayer */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	/** move: moves by the amounts given (blocks don't stop it in the stand-in), then meets the block it is in. */

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft 1.12.2's World, not the real game: a world that holds block states by position.
+// Stand-in for Minecraft 1.12.2's World, not the real game: a world that holds block states by position, entities it ticks, and the particles spawned in it.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -15,6 +21,9 @@ public class World implements IBlockAccess {
 	/** rand */
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> loadedEntityList = new ArrayList<>();
+	public final List<Particle> particles = new ArrayList<>();
+	private long worldTime;
 
 	public World(WorldProvider provider) {
 		this.field_73011_w = provider;
@@ -37,5 +46,84 @@ public class World implements IBlockAccess {
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** spawnEntity: the entity joins the world's entities. */
+	public boolean func_72838_d(Entity entity) {
+		loadedEntityList.add(entity);
+		return true;
+	}
+
+	/** A tick of the world: time passes, each entity there at the start is updated, and the dead are removed. */
+	public void tick() {
+		worldTime++;
+		for (Entity entity : new ArrayList<>(loadedEntityList))
+			if (!entity.isDead())
+				entity.func_70071_h_();
+		loadedEntityList.removeIf(Entity::isDead);
+	}
+
+	public long getWorldTime() {
+		return worldTime;
+	}
+
+	public void setWorldTime(long time) {
+		worldTime = time;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean isDaytime() {
+		return worldTime % 24000L < 12000L;
+	}
+
+	/** The living entities of the class whose boxes overlap the box. */
+	public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : loadedEntityList)
+			if (type.isInstance(entity) && !entity.isDead() && entity.func_174813_aQ().intersects(box))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** The nearest player within the distance (any distance if negative), or null. */
+	public EntityPlayer getClosestPlayer(Entity entity, double distance) {
+		EntityPlayer closest = null;
+		for (Entity other : loadedEntityList)
+			if (other instanceof EntityPlayer && !other.isDead() && (distance < 0 || entity.getDistanceSq(other) < distance * distance)
+					&& (closest == null || entity.getDistanceSq(other) < entity.getDistanceSq(closest)))
+				closest = (EntityPlayer) other;
+		return closest;
+	}
+
+	/** getCollisionBoxes: the full-block boxes of the non-air blocks that overlap the box. */
+	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
+		List<AxisAlignedBB> boxes = new ArrayList<>();
+		for (int x = (int) Math.floor(box.minX); x < box.maxX; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.maxY; y++)
+				for (int z = (int) Math.floor(box.minZ); z < box.maxZ; z++)
+					if (!func_175623_d(new BlockPos(x, y, z)))
+						boxes.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
+		return boxes;
+	}
+
+	/** spawnParticle: particles are kept, not drawn. */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** A particle spawned in the world. */
+	public static class Particle {
+		public final EnumParticleTypes type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		public Particle(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
 	}
 }

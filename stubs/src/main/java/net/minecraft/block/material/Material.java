@@ -15,6 +15,8 @@ public class Material {
 	public static final Material field_151573_f = new Material(new MapColor(10987431));
 	/** WATER */
 	public static final Material field_151586_h = new Material(new MapColor(4210943));
+	/** LAVA */
+	public static final Material field_151587_i = new Material(new MapColor(16711680));
 	/** LEAVES */
 	public static final Material field_151584_j = new Material(new MapColor(31744));
 	/** PLANTS */

@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -51,6 +52,7 @@ public class Loader {
 			mods.add(Class.forName(data.getClassName()));
 		if (mods.size() != 1)
 			throw new IllegalStateException("Expected one @Mod class on the class path, found " + mods);
+		Biome.registerBiomes();
 		Class<?> modClass = mods.get(0);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
