@@ -159,6 +159,22 @@ class MobsTest {
 	}
 
 	@Test
+	void aHurtMobTargetsItsAttackerAndCallsItsKindWhileHuntersFindTheirPrey() {
+		EntityPlayerMP player = player(3, 64, 3);
+		EntityLiving hurt = spawn("snowstalker", 0, 64, 0), near = spawn("snowstalker", 5, 64, 0), far = spawn("snowstalker", 40, 64, 0);
+		Entity prey = spawn("peppermintdasher2", 42, 64, 0);
+		world.tick();
+		hurt.func_70097_a(new EntityDamageSource("player", player), 1);
+		for (int tick = 0; tick < 3; tick++)
+			world.tick();
+		assertSame(player, hurt.getAttackTarget());
+		assertSame(player, near.getAttackTarget(), "called for help");
+		for (int tick = 0; tick < 300 && far.getAttackTarget() == null; tick++)
+			world.tick();
+		assertSame(prey, far.getAttackTarget(), "out of call, it hunts the dasher and not the player");
+	}
+
+	@Test
 	void farFromPlayersAMobDespawnsUnlessPersistent() {
 		player(0, 64, 0);
 		EntityLiving fross = spawn("fross", 200, 64, 0);

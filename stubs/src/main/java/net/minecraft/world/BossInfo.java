@@ -20,10 +20,6 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	public float getPercent() {
-		return percent;
-	}
-
 	public enum Color {
 		GREEN, WHITE
 	}

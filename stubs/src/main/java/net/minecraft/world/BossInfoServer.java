@@ -23,8 +23,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		players.remove(player);
 	}
-
-	public Set<EntityPlayerMP> getPlayers() {
-		return players;
-	}
 }

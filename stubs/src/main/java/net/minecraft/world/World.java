@@ -63,14 +63,6 @@ public class World implements IBlockAccess {
 		loadedEntityList.removeIf(Entity::isDead);
 	}
 
-	public long getWorldTime() {
-		return worldTime;
-	}
-
-	public void setWorldTime(long time) {
-		worldTime = time;
-	}
-
 	/** Day is the first half of each 24000-tick day. */
 	public boolean isDaytime() {
 		return worldTime % 24000L < 12000L;

@@ -54,10 +54,6 @@ public class EntityMoveHelper {
 		return field_75644_d;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
-
 	public enum Action {
 		WAIT, MOVE_TO
 	}
