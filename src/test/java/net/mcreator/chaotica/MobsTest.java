@@ -92,6 +92,8 @@ class MobsTest {
 		assertNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("chaotica:entitybulletcaktoid")).getEggColors(), "a projectile has no egg");
 		assertSame(MCreatorTheCorruptedOne.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("chaotica:thecorruptedone")).getEntityClass());
 		assertSame(MCreatorSnowwalker.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("chaotica:snowstalker")).getEntityClass());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			assertSame(entry.getEntityClass(), entry.newInstance(world).getClass(), "an entry makes its entity");
 	}
 
 	private static Biome.SpawnListEntry spawnEntry(String biome, EnumCreatureType type, Class<?> mob) {
@@ -223,12 +225,10 @@ class MobsTest {
 	@Test
 	void theMobsCallTheirProceduresWithTheirDependencies() {
 		EntityPlayerMP player = player(0, 64, 0);
-		MCreatorCaktoid.EntityCustom caktoid = spawn("caktoid", 0, 64, 1);
-		caktoid.func_70100_b_(player);
-		assertEquals(19f, player.func_110143_aJ(), "the player is pricked");
-
+		spawn("caktoid", 0, 64, 1.5);
 		spawn("enderfiend", 10.7, 64, -3.2);
 		world.tick();
+		assertEquals(19f, player.func_110143_aJ(), "the player touching the caktoid is pricked");
 		assertEquals(2, world.particles.size());
 		assertTrue(world.particles.stream().allMatch(p -> p.type == EnumParticleTypes.PORTAL && p.x == 10 && p.y == 64 && p.z == -3));
 
@@ -279,6 +279,13 @@ class MobsTest {
 		assertEquals(-0.5f, model.RightMidLeg.field_78795_f, 1e-6);
 		assertEquals(1f, model.Disc.field_78808_h, 1e-6);
 
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entry.getEggColors() != null) {
+				RenderLiving<EntityLiving> mob = (RenderLiving<EntityLiving>) RenderingRegistry.getRenderFactory((Class<EntityLiving>) entry.getEntityClass())
+						.createRenderFor(new RenderManager());
+				assertEquals("chaotica", mob.getTexture((EntityLiving) entry.newInstance(world)).getResourceDomain(), entry.getName());
+				assertTrue(mob.getMainModel().boxList.size() > 0, entry.getName());
+			}
 		RenderLiving<?> kubren = (RenderLiving<?>) RenderingRegistry.getRenderFactory(MCreatorKubren.EntityCustom.class).createRenderFor(new RenderManager());
 		assertInstanceOf(MCreatorKubren.ModelKabron.class, kubren.getMainModel());
 		MCreatorCaktoid.ModelCaktoid caktoid = new MCreatorCaktoid.ModelCaktoid();

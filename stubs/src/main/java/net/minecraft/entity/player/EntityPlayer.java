@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityPlayer, not the real game.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -17,11 +18,23 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
-	/** onUpdate: the player's tick, in which each worn armour piece is ticked. */
+	/** onUpdate: the player's tick, after which each worn armour piece is ticked. */
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+	}
+
+	/** A living player touches each entity within a block of it across and half a block up or down. */
+	@Override
+	protected void onLivingUpdate() {
+		super.onLivingUpdate();
+		if (func_110143_aJ() > 0.0F)
+			for (Entity entity : field_70170_p.getEntitiesWithinAABB(Entity.class, func_174813_aQ().grow(1.0D, 0.5D, 1.0D)))
+				if (entity != this)
+					entity.func_70100_b_(this);
 	}
 
 	public FoodStats getFoodStats() {
