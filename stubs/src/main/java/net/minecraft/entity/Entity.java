@@ -39,6 +39,8 @@ public abstract class Entity {
 	public double field_70179_y;
 	/** onGround */
 	public boolean field_70122_E;
+	public float rotationYaw;
+	public float rotationPitch;
 	/** fallDistance */
 	public float field_70143_R;
 	/** isImmuneToFire */
@@ -163,8 +165,16 @@ public abstract class Entity {
 		}
 	}
 
-	/** moveRelative: movement is not simulated by the stand-in. */
+	/** moveRelative: adds the input, scaled to at most the friction in length, to the motion, turned by the yaw. */
 	public void func_191958_b(float strafe, float up, float forward, float friction) {
+		float length = strafe * strafe + up * up + forward * forward;
+		if (length < 1.0E-4F)
+			return;
+		float scale = friction / Math.max(1.0F, (float) Math.sqrt(length));
+		double yaw = Math.toRadians(rotationYaw), sin = Math.sin(yaw), cos = Math.cos(yaw);
+		field_70159_w += (strafe * cos - forward * sin) * scale;
+		field_70181_x += up * scale;
+		field_70179_y += (forward * cos + strafe * sin) * scale;
 	}
 
 	/** addTrackingPlayer */

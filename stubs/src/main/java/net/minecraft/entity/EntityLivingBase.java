@@ -24,6 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184618_aE;
 	/** limbSwing */
 	public float field_184619_aG;
+	/** The input travel moves by each tick: walking is not simulated, so only what sets these moves the entity. */
+	public float moveStrafing, moveVertical, moveForward;
 	private float health;
 	private boolean dead;
 	private int deathTime;
@@ -129,10 +131,12 @@ public abstract class EntityLivingBase extends Entity {
 			setRevengeTarget(null);
 	}
 
-	/** The living update: a living entity acts, a dead one doesn't. */
+	/** The living update: a living entity acts, then travels; a dead one doesn't. */
 	protected void onLivingUpdate() {
-		if (health > 0.0F)
+		if (health > 0.0F) {
 			updateEntityActionState();
+			func_191986_a(moveStrafing, moveVertical, moveForward);
+		}
 	}
 
 	protected void updateEntityActionState() {
@@ -169,7 +173,7 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** travel: movement is not simulated by the stand-in. */
+	/** travel: the walking of mobs and players is not simulated by the stand-in; a mob that flies overrides it. */
 	public void func_191986_a(float strafe, float vertical, float forward) {
 	}
 

@@ -20,6 +20,10 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
+	public float getPercent() {
+		return percent;
+	}
+
 	public enum Color {
 		GREEN, WHITE
 	}

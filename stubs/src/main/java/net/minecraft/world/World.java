@@ -3,17 +3,22 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class World implements IBlockAccess {
 	/** provider: the dimension of this world. */
@@ -23,6 +28,7 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
+	private final Map<Entity, Set<EntityPlayerMP>> trackers = new HashMap<>();
 	private long worldTime;
 
 	public World(WorldProvider provider) {
@@ -54,13 +60,42 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** A tick of the world: time passes, each entity there at the start is updated, and the dead are removed. */
+	/** A tick of the world: time passes, each entity there at the start is updated, tracking is brought up to date and the dead are removed. */
 	public void tick() {
 		worldTime++;
 		for (Entity entity : new ArrayList<>(loadedEntityList))
 			if (!entity.isDead())
 				entity.func_70071_h_();
+		updateTracking();
 		loadedEntityList.removeIf(Entity::isDead);
+		trackers.keySet().retainAll(loadedEntityList);
+	}
+
+	/**
+	 * A registered entity is tracked by each player within its entry's tracking range across (up and down don't count); it stops
+	 * being tracked by one that leaves the range or the world, and by all when it leaves the world.
+	 */
+	private void updateTracking() {
+		for (Entity entity : loadedEntityList) {
+			EntityEntry entry = null;
+			for (EntityEntry each : ForgeRegistries.ENTITIES.getValuesCollection())
+				if (each.getEntityClass() == entity.getClass())
+					entry = each;
+			if (entry == null)
+				continue;
+			int range = entry.getTrackingRange();
+			Set<EntityPlayerMP> tracking = trackers.computeIfAbsent(entity, e -> new HashSet<>());
+			for (Entity other : loadedEntityList)
+				if (other instanceof EntityPlayerMP) {
+					EntityPlayerMP player = (EntityPlayerMP) other;
+					boolean within = !entity.isDead() && !player.isDead() && Math.abs(player.field_70165_t - entity.field_70165_t) <= range
+							&& Math.abs(player.field_70161_v - entity.field_70161_v) <= range;
+					if (within && tracking.add(player))
+						entity.func_184178_b(player);
+					else if (!within && tracking.remove(player))
+						entity.func_184203_c(player);
+				}
+		}
 	}
 
 	/** Day is the first half of each 24000-tick day. */

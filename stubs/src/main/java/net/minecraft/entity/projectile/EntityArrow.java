@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityArrow, not the real game: an arrow launched along a direction (its flight is not simulated yet).
+// Stand-in for Minecraft 1.12.2's EntityArrow, not the real game: an arrow launched along a direction (its flight is not simulated).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -24,11 +24,13 @@ public abstract class EntityArrow extends Entity {
 		this.shootingEntity = shooter;
 	}
 
-	/** shoot: motion along the direction at the velocity, spread by the inaccuracy. */
+	/** shoot: motion along the direction at the velocity, spread by the inaccuracy; the arrow faces its motion. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		field_70159_w = (x / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		field_70181_x = (y / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 		field_70179_y = (z / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		rotationYaw = (float) Math.toDegrees(Math.atan2(field_70159_w, field_70179_y));
+		rotationPitch = (float) Math.toDegrees(Math.atan2(field_70181_x, Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y)));
 	}
 }
