@@ -153,11 +153,14 @@ class ItemsTest {
 				assertEquals(1, jump.getDuration());
 			}
 		}
-		EntityPlayer noHelmet = wearing(player(1025), MCreatorSpearmintAromorset.body, MCreatorSpearmintAromorset.legs,
-				MCreatorSpearmintAromorset.boots);
+		EntityPlayer noHelmet = wearing(player(1025), MCreatorSpearmintAromorset.helmet, MCreatorSpearmintAromorset.body,
+				MCreatorSpearmintAromorset.legs, MCreatorSpearmintAromorset.boots);
+		noHelmet.func_70071_h_();
+		noHelmet.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		noHelmet.field_70143_R = 5;
 		noHelmet.func_70071_h_();
 		assertEquals(5, noHelmet.field_70143_R);
-		assertNull(noHelmet.func_70660_b(MobEffects.field_76430_j));
+		assertNull(noHelmet.func_70660_b(MobEffects.field_76430_j), "the last tick's boost runs out once a piece is off");
 	}
 
 	@Test

@@ -121,10 +121,11 @@ public abstract class EntityLivingBase extends Entity {
 		onLivingUpdate();
 	}
 
-	/** onEntityUpdate: the dead lie 20 ticks before removal; a revenge target is forgotten when dead or after 100 ticks. */
+	/** onEntityUpdate: potion effects run down; the dead lie 20 ticks before removal; a revenge target is forgotten when dead or after 100 ticks. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		activePotions.values().removeIf(effect -> !effect.func_76455_a());
 		if (health <= 0.0F && ++deathTime == 20)
 			setDead();
 		if (revengeTarget != null && (!revengeTarget.isEntityAlive() || ticksExisted - revengeTimer > 100))

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
@@ -14,6 +14,13 @@ public class PotionEffect {
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
+	}
+
+	/** onUpdate: a tick of the effect; false once it has run out. */
+	public boolean func_76455_a() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 
 	public Potion getPotion() {
