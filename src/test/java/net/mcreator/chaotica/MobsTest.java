@@ -392,27 +392,41 @@ class MobsTest {
 			assertFalse(blocked.func_70605_aq().func_75640_a(), "a block on the straight path stops the steering");
 			assertEquals(20.5, blocked.field_70165_t);
 			assertEquals(0, blocked.field_70159_w);
+
+			MCreatorFlyte.EntityCustom inPool = spawn("flyte", 40.5, 64, 0.5);
+			for (int x = 40; x <= 50; x++)
+				world.func_175656_a(new BlockPos(x, 64, 0), MCreatorMintWater.block.func_176223_P());
+			inPool.func_70605_aq().func_75642_a(50.5, 64, 0.5, 1);
+			world.tick();
+			assertTrue(inPool.func_70605_aq().func_75640_a(), "a fluid on the straight path does not block it");
+			assertTrue(inPool.field_70165_t > 40.5);
 		}
 
-		private MCreatorFlyte.EntityCustom travelForward(int x, IBlockState in, IBlockState below) {
+		private MCreatorFlyte.EntityCustom travelForward(int x, IBlockState in) {
 			MCreatorFlyte.EntityCustom flyte = spawn("flyte", x + 0.5, 64, 0.5);
 			world.func_175656_a(new BlockPos(x, 64, 0), in);
-			world.func_175656_a(new BlockPos(x, 63, 0), below);
-			flyte.field_70122_E = below != AIR;
 			flyte.func_191986_a(0, 0, 1);
 			return flyte;
 		}
 
 		@Test
 		void theFlytesTravelKeepsTheFactorForWaterLavaGroundOrAir() {
-			MCreatorFlyte.EntityCustom water = travelForward(0, MCreatorMintWater.block.func_176223_P(), AIR);
+			MCreatorFlyte.EntityCustom water = travelForward(0, MCreatorMintWater.block.func_176223_P());
 			assertEquals(0.52, water.field_70161_v, 1e-6, "the input pushes it 0.02 and it moves by its motion");
 			assertEquals(0.02 * 0.8, water.field_70179_y, 1e-6);
-			assertEquals(0.02 * 0.5, travelForward(2, new Block(Material.field_151587_i).func_176223_P(), AIR).field_70179_y, 1e-6);
+			assertEquals(0.02 * 0.5, travelForward(2, new Block(Material.field_151587_i).func_176223_P()).field_70179_y, 1e-6);
+			assertEquals(0.02 * 0.91, travelForward(6, AIR).field_70179_y, 1e-6);
+
+			MCreatorFlyte.EntityCustom landing = spawn("flyte", 4.5, 64.25, 0.5);
+			world.func_175656_a(new BlockPos(4, 63, 0), MCreatorChaosStone.block.func_176223_P());
+			landing.field_70181_x = -0.3;
+			landing.func_191986_a(0, 0, 0);
+			assertEquals(64, landing.field_70163_u, 1e-9, "the floor stops its fall");
+			assertTrue(landing.field_70122_E);
+			assertEquals(0, landing.field_70181_x);
+			landing.func_191986_a(0, 0, 1);
 			double ground = 0.6 * 0.91;
-			assertEquals(0.016 / (ground * ground), travelForward(4, AIR, MCreatorChaosStone.block.func_176223_P()).field_70179_y, 1e-6,
-					"on the ground the push grows as the block's slipperiness falls");
-			assertEquals(0.02 * 0.91, travelForward(6, AIR, AIR).field_70179_y, 1e-6);
+			assertEquals(0.016 / (ground * ground), landing.field_70179_y, 1e-6, "on the ground the push grows as the block's slipperiness falls");
 		}
 	}
 }

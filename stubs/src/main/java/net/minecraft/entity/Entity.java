@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Entity, not the real game: a box at a position in a world, ticked by the world.
 package net.minecraft.entity;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -190,9 +191,30 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** move: moves by the amounts given (blocks don't stop it in the stand-in), then meets the block it is in. */
+	/**
+	 * move: the y amount, then x, then z, is cut short by the collision boxes in the way; a cut amount stops the motion on its axis,
+	 * and a cut fall puts the entity on the ground. Then it meets the block it is in.
+	 */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
+		double startX = x, startY = y, startZ = z;
+		AxisAlignedBB box = func_174813_aQ();
+		List<AxisAlignedBB> blocks = field_70170_p.func_184144_a(this, box.expand(x, y, z));
+		for (AxisAlignedBB block : blocks)
+			y = block.clip(box, 1, y);
+		box = box.func_72317_d(0, y, 0);
+		for (AxisAlignedBB block : blocks)
+			x = block.clip(box, 0, x);
+		box = box.func_72317_d(x, 0, 0);
+		for (AxisAlignedBB block : blocks)
+			z = block.clip(box, 2, z);
 		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+		field_70122_E = y != startY && startY < 0;
+		if (x != startX)
+			field_70159_w = 0;
+		if (y != startY)
+			field_70181_x = 0;
+		if (z != startZ)
+			field_70179_y = 0;
 		func_145775_I();
 	}
 

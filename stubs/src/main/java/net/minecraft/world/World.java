@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,6 +20,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fluids.BlockFluidClassic;
 
 public class World implements IBlockAccess {
 	/** provider: the dimension of this world. */
@@ -122,14 +124,16 @@ public class World implements IBlockAccess {
 		return closest;
 	}
 
-	/** getCollisionBoxes: the full-block boxes of the non-air blocks that overlap the box. */
+	/** getCollisionBoxes: the full-block boxes of the blocks that overlap the box; air and fluid blocks have none. */
 	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
 		List<AxisAlignedBB> boxes = new ArrayList<>();
 		for (int x = (int) Math.floor(box.minX); x < box.maxX; x++)
 			for (int y = (int) Math.floor(box.field_72338_b); y < box.maxY; y++)
-				for (int z = (int) Math.floor(box.minZ); z < box.maxZ; z++)
-					if (!func_175623_d(new BlockPos(x, y, z)))
+				for (int z = (int) Math.floor(box.minZ); z < box.maxZ; z++) {
+					Block block = func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+					if (block != Blocks.field_150350_a && !(block instanceof BlockFluidClassic))
 						boxes.add(new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1));
+				}
 		return boxes;
 	}
 

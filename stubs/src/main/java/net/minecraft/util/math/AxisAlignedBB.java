@@ -29,6 +29,35 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(minX - x, field_72338_b - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
+	/** expand: a copy stretched by each amount on the side it points to. */
+	public AxisAlignedBB expand(double x, double y, double z) {
+		return new AxisAlignedBB(minX + Math.min(x, 0), field_72338_b + Math.min(y, 0), minZ + Math.min(z, 0), maxX + Math.max(x, 0), maxY + Math.max(y, 0),
+				maxZ + Math.max(z, 0));
+	}
+
+	/**
+	 * The amount a moving box goes along the axis (0 x, 1 y, 2 z), cut short where it would run into this box; a box that doesn't
+	 * face this one across the other two axes, or already overlaps it, goes the whole amount.
+	 */
+	public double clip(AxisAlignedBB moving, int axis, double amount) {
+		for (int other = 0; other < 3; other++)
+			if (other != axis && (moving.max(other) <= min(other) || moving.min(other) >= max(other)))
+				return amount;
+		if (amount > 0 && moving.max(axis) <= min(axis))
+			return Math.min(amount, min(axis) - moving.max(axis));
+		if (amount < 0 && moving.min(axis) >= max(axis))
+			return Math.max(amount, max(axis) - moving.min(axis));
+		return amount;
+	}
+
+	private double min(int axis) {
+		return axis == 0 ? minX : axis == 1 ? field_72338_b : minZ;
+	}
+
+	private double max(int axis) {
+		return axis == 0 ? maxX : axis == 1 ? maxY : maxZ;
+	}
+
 	/** Whether the boxes overlap (touching faces don't). */
 	public boolean intersects(AxisAlignedBB other) {
 		return minX < other.maxX && maxX > other.minX && field_72338_b < other.maxY && maxY > other.field_72338_b && minZ < other.maxZ && maxZ > other.minZ;
