@@ -164,7 +164,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void theFlightSuitLetsItsWearerFlyAndGrantsAServerPlayerTheAdvancement() {
+	void theFlightSuitLetsItsWearerFlyUntilTakenOffAndGrantsAServerPlayerTheAdvancement() {
 		ItemArmor suit = (ItemArmor) MCreatorSpearmintFlightsuit.body;
 		assertEquals(16 * 100, suit.getMaxDamage());
 		assertEquals(8, suit.getArmorMaterial().getDamageReductionAmount(EntityEquipmentSlot.CHEST));
@@ -177,6 +177,17 @@ class ItemsTest {
 		assertTrue(player.func_192039_O().getProgress(MCreatorICanFly.advancement).isDone());
 		assertEquals("chaotica:icanfly", MCreatorICanFly.advancement.getId().toString());
 		assertFalse(new EntityPlayerMP(null).func_192039_O().getProgress(MCreatorICanFly.advancement).isDone(), "granted per player");
+		player.field_71075_bZ.field_75100_b = true;
+		player.field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c, "taking the suit off takes the flight away");
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		EntityPlayer creative = wearing(player(0), suit);
+		creative.field_71075_bZ.field_75098_d = true;
+		creative.func_70071_h_();
+		creative.field_71071_by.field_70460_b.set(2, ItemStack.field_190927_a);
+		creative.func_70071_h_();
+		assertTrue(creative.field_71075_bZ.field_75101_c, "a creative player keeps flying");
 	}
 
 	@Test
