@@ -97,7 +97,7 @@ public class MCreatorBigBug extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The ItemStack is built only to get its item; the count has no effect.
-			return new ItemStack(MCreatorForestGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorForestGem.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

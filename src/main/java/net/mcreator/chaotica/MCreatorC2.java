@@ -22,7 +22,7 @@ public class MCreatorC2 extends Elementschaotica.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon block is read on every call, not captured when the tab is created.
-				return new ItemStack(MCreatorNovonPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorNovonPickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorC3 extends Elementschaotica.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon block is read on every call, not captured when the tab is created.
-				return new ItemStack(MCreatorChaosBlade.block, (int) (1));
+				return new ItemStack(MCreatorChaosBlade.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

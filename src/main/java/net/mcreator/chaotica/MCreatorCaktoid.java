@@ -107,7 +107,7 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-						return new ItemStack(MCreatorDesertStone.block, (int) (1));
+						return new ItemStack(MCreatorDesertStone.block, 1);
 
 					}
 
@@ -157,7 +157,7 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 		protected Item func_146068_u() {
 
 			// Builds a one-item stack only to read its item back. The stack itself is discarded.
-			return new ItemStack(MCreatorDesertSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDesertSoul.block, 1).func_77973_b();
 
 		}
 

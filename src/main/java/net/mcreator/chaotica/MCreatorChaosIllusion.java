@@ -105,7 +105,7 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back the Item of MCreatorChaos.block.
-			return new ItemStack(MCreatorChaos.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChaos.block, 1).func_77973_b();
 		}
 
 		@Override

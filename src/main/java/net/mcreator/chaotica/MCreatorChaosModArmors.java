@@ -23,7 +23,7 @@ public class MCreatorChaosModArmors extends Elementschaotica.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new icon stack on every call from MCreatorGarideArmor.helmet.
-				return new ItemStack(MCreatorGarideArmor.helmet, (int) (1));
+				return new ItemStack(MCreatorGarideArmor.helmet, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

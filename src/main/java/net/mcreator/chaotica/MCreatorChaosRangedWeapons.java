@@ -23,7 +23,7 @@ public class MCreatorChaosRangedWeapons extends Elementschaotica.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads MCreatorSpearmintStaff.block on each call, not once when the tab is made.
-				return new ItemStack(MCreatorSpearmintStaff.block, (int) (1));
+				return new ItemStack(MCreatorSpearmintStaff.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

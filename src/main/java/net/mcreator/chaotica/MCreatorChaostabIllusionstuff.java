@@ -23,7 +23,7 @@ public class MCreatorChaostabIllusionstuff extends Elementschaotica.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MCreatorIllusionSword8.block on each call, so it reflects the field's
 				// value at display time.
-				return new ItemStack(MCreatorIllusionSword8.block, (int) (1));
+				return new ItemStack(MCreatorIllusionSword8.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -24,7 +24,7 @@ public class MCreatorChaostabUtility extends Elementschaotica.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MCreatorWintermintPortalFrame.block on each call, not once when the tab is
 				// made.
-				return new ItemStack(MCreatorWintermintPortalFrame.block, (int) (1));
+				return new ItemStack(MCreatorWintermintPortalFrame.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -19,7 +19,7 @@ public class MCreatorChaostabWorldblocks extends Elementschaotica.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWinterGrass.block, (int) (1));
+				return new ItemStack(MCreatorWinterGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -18,6 +18,6 @@ public class MCreatorCinnamonArmorBodyTickEvent extends Elementschaotica.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

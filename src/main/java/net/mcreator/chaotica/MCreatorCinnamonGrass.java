@@ -61,7 +61,7 @@ public class MCreatorCinnamonGrass extends Elementschaotica.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCinnamonStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCinnamonStone.block, 1));
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class MCreatorClassifyLeaves extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These calls run at init, after registration has filled the block fields. Each stack has
 		// metadata 0, so only that metadata joins treeLeaves.
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorWinterLeaves.block, (int) (1)));
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorFrostWoodLeaves.block, (int) (1)));
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorGoldenwoodLeaves.block, (int) (1)));
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorSpearwoodLeaves.block, (int) (1)));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorWinterLeaves.block, 1));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorFrostWoodLeaves.block, 1));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorGoldenwoodLeaves.block, 1));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorSpearwoodLeaves.block, 1));
 	}
 }

@@ -14,9 +14,9 @@ public class MCreatorClassifyLog extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Every log listed here is accepted wherever a recipe asks for logWood. Only metadata 0 of
 		// each log is registered.
-		OreDictionary.registerOre("logWood", new ItemStack(MCreatorWinterlog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(MCreatorFrostWoodLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(MCreatorGoldenWoodLog.block, (int) (1)));
-		OreDictionary.registerOre("logWood", new ItemStack(MCreatorSpearwoodLog.block, (int) (1)));
+		OreDictionary.registerOre("logWood", new ItemStack(MCreatorWinterlog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(MCreatorFrostWoodLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(MCreatorGoldenWoodLog.block, 1));
+		OreDictionary.registerOre("logWood", new ItemStack(MCreatorSpearwoodLog.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorClassifyMushroom extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds metadata 0 of this block to mushroomAny, alongside any other entries under that
 		// name.
-		OreDictionary.registerOre("mushroomAny", new ItemStack(MCreatorSmallSpearshroom.block, (int) (1)));
+		OreDictionary.registerOre("mushroomAny", new ItemStack(MCreatorSmallSpearshroom.block, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorClassifyPlanks extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These run at init, when the holder fields are already set. A recipe using plankWood then
 		// accepts any of these three at metadata 0.
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorWinterPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorFrostwoodPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorGoldenWoodPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorWinterPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorFrostwoodPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorGoldenWoodPlanks.block, 1));
 	}
 }

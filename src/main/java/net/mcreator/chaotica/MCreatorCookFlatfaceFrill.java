@@ -14,7 +14,7 @@ public class MCreatorCookFlatfaceFrill extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one cooked item and gives 1.0 experience. Both stacks are metadata
 		// 0.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFlatfaceFrill.block, (int) (1)),
-				new ItemStack(MCreatorCookedFlatfaceFrill.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlatfaceFrill.block, 1),
+				new ItemStack(MCreatorCookedFlatfaceFrill.block, 1), 1.0F);
 	}
 }

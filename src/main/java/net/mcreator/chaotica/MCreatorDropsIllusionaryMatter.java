@@ -34,6 +34,6 @@ public class MCreatorDropsIllusionaryMatter extends Elementschaotica.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorIllusionaryMatter.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorIllusionaryMatter.block, 1)));
 	}
 }

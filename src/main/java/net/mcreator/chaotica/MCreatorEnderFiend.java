@@ -101,7 +101,7 @@ public class MCreatorEnderFiend extends Elementschaotica.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(MCreatorEnderSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEnderSoul.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -131,7 +131,7 @@ public class MCreatorFlatface extends Elementschaotica.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorFlatfaceFrill.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorFlatfaceFrill.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -78,7 +78,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelFlyte(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelFlyte(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chaotica:textures/flyte.png");
 					}
@@ -89,7 +89,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as the item form of this block.
-						return new ItemStack(MCreatorSpearmintStaffProjectile.block, (int) (1));
+						return new ItemStack(MCreatorSpearmintStaffProjectile.block, 1);
 					}
 				});
 	}
@@ -101,7 +101,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 50));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 50.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIBase() {
 				{
 					this.func_75248_a(1);
@@ -156,7 +156,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 									.nextInt(5) + 2;
 							// d becomes the true distance, so dx/d, dy/d, dz/d is a unit vector
 							// and each nudge adds exactly 0.1 of speed toward the target.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								((EntityCustom) (EntityCustom.this)).field_70159_w += dx / d * 0.1D;
 								((EntityCustom) (EntityCustom.this)).field_70181_x += dy / d * 0.1D;
@@ -178,7 +178,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 					double dy = (y - ((EntityCustom) (EntityCustom.this)).field_70163_u) / length;
 					double dz = (z - ((EntityCustom) (EntityCustom.this)).field_70161_v) / length;
 					AxisAlignedBB axisalignedbb = ((EntityCustom) (EntityCustom.this)).func_174813_aQ();
-					for (int i = 1; (double) i < length; ++i) {
+					for (int i = 1; i < length; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!((EntityCustom) (EntityCustom.this)).field_70170_p
 								.func_184144_a(((EntityCustom) (EntityCustom.this)), axisalignedbb).isEmpty())
@@ -192,8 +192,8 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (double) 1, (float) 20, (float) 5));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 50));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1.0, 20.0F, 5.0F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayerMP.class, 50.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Shares priority 1 with the first look goal. Speed 1.25, one shot per 20 ticks, range
 			// 10 blocks.
@@ -208,7 +208,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item behind a one-count stack of this block.
-			return new ItemStack(MCreatorSpark.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpark.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -273,7 +273,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is raised by 0.2 per horizontal block to offset the shot's drop: 10

@@ -115,7 +115,7 @@ public class MCreatorForestIllusion extends Elementschaotica.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-count stack only to read its item. MCreatorForestSoul.block must
 			// already be populated when drops are computed.
-			return new ItemStack(MCreatorForestSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorForestSoul.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class MCreatorFross extends Elementschaotica.ModElement {
 		protected Item func_146068_u() {
 			// Drops MCreatorStar.block as an item; the stack exists only to convert the block to
 			// its Item.
-			return new ItemStack(MCreatorStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStar.block, 1).func_77973_b();
 		}
 
 		@Override

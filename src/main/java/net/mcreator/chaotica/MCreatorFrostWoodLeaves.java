@@ -85,7 +85,7 @@ public class MCreatorFrostWoodLeaves extends Elementschaotica.ModElement {
 				int fortune) {
 			// Super is not called, so the block's default self-drop is never added. Only this
 			// stack is added to the drop list.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

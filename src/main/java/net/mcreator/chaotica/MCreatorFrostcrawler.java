@@ -111,7 +111,7 @@ public class MCreatorFrostcrawler extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from this stack, so its count of 1 has no effect here.
-			return new ItemStack(MCreatorFrostSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrostSoul.block, 1).func_77973_b();
 		}
 
 

@@ -18,6 +18,6 @@ public class MCreatorGarideArmorBootsTickEvent extends Elementschaotica.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelGolym(), (float) 0.4) {
+				renderManager -> new RenderLiving(renderManager, new ModelGolym(), 0.4F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("chaotica:textures/golym.png");
 					}
@@ -71,12 +71,12 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 	public static class EntityCustom extends EntityMob { 
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 2.1);
+			func_70105_a(0.6F, 2.1F);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -92,7 +92,7 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 		@Override
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorCoin.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorCoin.block, 1).func_77973_b();
 
 		}
 
@@ -116,7 +116,7 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -125,13 +125,13 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 			// Each base value is set only when that attribute is present, so a missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 180);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 	}
@@ -223,18 +223,18 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 			// Adding pi puts the right arm half a cycle behind the left, since cos(x + pi) =
 			// -cos(x). With f = 0 and f1 = 1, the right arm gets -1 and the left gets 1. When f1
 			// is 0, every limb rests at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The left foot is negated and the right is not, so the feet swing against each other.
 			// They use rate 1.0 and the arms use 0.6662, so feet and arms drift out of step.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians. For example, f3 = 90
 			// gives about 1.5708. Both heads get the same angles and turn together.
 			this.LeftHead.field_78796_g = f3 / 57.295776F;
 			this.LeftHead.field_78795_f = f4 / 57.295776F;
 			this.RightHead.field_78796_g = f3 / 57.295776F;
 			this.RightHead.field_78795_f = f4 / 57.295776F;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

@@ -59,7 +59,7 @@ public class MCreatorGrass2 extends Elementschaotica.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorPeppermintDirt.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorPeppermintDirt.block, 1));
 		}
 	}
 }

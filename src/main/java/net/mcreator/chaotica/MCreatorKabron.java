@@ -114,7 +114,7 @@ public class MCreatorKabron extends Elementschaotica.ModElement {
          * Only the Item is taken from this stack, so the count of 1 has no effect.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorStar.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorStar.block, 1).func_77973_b();
         }
 
 

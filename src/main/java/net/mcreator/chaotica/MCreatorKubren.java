@@ -107,7 +107,7 @@ public class MCreatorKubren extends Elementschaotica.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read back its item.
-			return (new ItemStack(MCreatorCoin.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorCoin.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

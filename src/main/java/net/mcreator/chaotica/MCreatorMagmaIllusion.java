@@ -111,7 +111,7 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only serves to obtain the item. Its count of 1 is discarded.
-			return new ItemStack(MCreatorNetherSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherSoul.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -279,14 +279,14 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 								 float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1f * limbSwingAmount;
+			lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 gives about 1.571.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms use a 0.6662 stride factor and the legs use 1, so the legs cycle faster
 			// than the arms.
 			larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI negates the cosine, so the right arm swings opposite the left. The legs do
 			// the same through the -1 and 1 factors. With limbSwing 0 and amount 1: lleg -1, rleg
 			// 1, larm 1, rarm -1.

@@ -13,7 +13,7 @@ public class MCreatorMakeCryton extends Elementschaotica.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One Cryton ore smelts into one Cryton and yields 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrytonOre.block, (int) (1)),
-				new ItemStack(MCreatorCryton.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrytonOre.block, 1),
+				new ItemStack(MCreatorCryton.block, 1), 2.0F);
 	}
 }

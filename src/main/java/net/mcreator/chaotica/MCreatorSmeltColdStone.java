@@ -14,7 +14,7 @@ public class MCreatorSmeltColdStone extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cobbled cold stone smelts into one cold stone, granting 1.0F experience. Both block
 		// fields must already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledColdStone.block, (int) (1)),
-				new ItemStack(MCreatorColdStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledColdStone.block, 1),
+				new ItemStack(MCreatorColdStone.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorSmeltGaride extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorOreGaride block smelts into one MCreatorGaride, granting 1.0F experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreGaride.block, (int) (1)),
-				new ItemStack(MCreatorGaride.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreGaride.block, 1),
+				new ItemStack(MCreatorGaride.block, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorSmeltQaavOre extends Elementschaotica.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreQaav.block, (int) (1)), new ItemStack(MCreatorQaav.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreQaav.block, 1), new ItemStack(MCreatorQaav.block, 1),
 				1F);
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorSmeltSPQaavOre extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is MCreatorOreTranqys. Each one smelts into three MCreatorQaav, granting 1.0F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreTranqys.block, (int) (1)),
-				new ItemStack(MCreatorQaav.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreTranqys.block, 1),
+				new ItemStack(MCreatorQaav.block, 3), 1.0F);
 	}
 }

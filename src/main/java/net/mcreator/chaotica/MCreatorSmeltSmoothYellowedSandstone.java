@@ -14,7 +14,7 @@ public class MCreatorSmeltSmoothYellowedSandstone extends Elementschaotica.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One yellowed sandstone smelts into one smooth yellowed sandstone, granting 1.0F
 		// experience. This relies on both holder fields being filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorYellowedSandstone.block, (int) (1)),
-				new ItemStack(MCreatorSmoothYellowedSandstone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorYellowedSandstone.block, 1),
+				new ItemStack(MCreatorSmoothYellowedSandstone.block, 1), 1.0F);
 	}
 }

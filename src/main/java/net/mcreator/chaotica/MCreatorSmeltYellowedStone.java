@@ -14,7 +14,7 @@ public class MCreatorSmeltYellowedStone extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cobbled yellowed stone smelts into one yellowed stone, granting 1.0F experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledYellowedStone.block, (int) (1)),
-				new ItemStack(MCreatorYellowedStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledYellowedStone.block, 1),
+				new ItemStack(MCreatorYellowedStone.block, 1), 1.0F);
 	}
 }

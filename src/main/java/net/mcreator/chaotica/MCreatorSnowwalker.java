@@ -119,7 +119,7 @@ public class MCreatorSnowwalker extends Elementschaotica.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item. This needs MCreatorFrostSoul.block
 			// to be set when called.
-			return new ItemStack(MCreatorFrostSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrostSoul.block, 1).func_77973_b();
 		}
 
 		@Override

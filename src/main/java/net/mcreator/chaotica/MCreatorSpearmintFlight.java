@@ -47,7 +47,7 @@ public class MCreatorSpearmintFlight extends Elementschaotica.ModElement {
 		if (entity instanceof EntityPlayerMP)
 			MCreatorICanFly.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
-		entity.field_70143_R = (float) (0);
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
+		entity.field_70143_R = 0;
 	}
 }

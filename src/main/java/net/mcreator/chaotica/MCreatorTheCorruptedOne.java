@@ -72,7 +72,7 @@ public static final int ENTITYID_RANGED = 170;
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-				return new ItemStack(MCreatorChaos.block, (int) (1)).func_77973_b();
+				return new ItemStack(MCreatorChaos.block, 1).func_77973_b();
 		}public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so the name must match a registered
 			// sound event.
@@ -99,7 +99,7 @@ protected void func_110147_ax() {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorChaos.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorChaos.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -37,7 +37,7 @@ public class MCreatorWintermintArmor extends Elementschaotica.ModElement {
 		// chestplate gives 10 and the helmet 4. Durability scales per slot, e.g. helmet 11 × 50 =
 		// 550.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINTERMINTARMOR",
-				"chaotica:wintermint_", 50, new int[]{4, 8, 10, 4}, 9, null, (float) 2.5);
+				"chaotica:wintermint_", 50, new int[]{4, 8, 10, 4}, 9, null, 2.5F);
 		// Each registry name set below must match one of the ObjectHolder ids above, or that field
 		// stays null.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -99,7 +99,7 @@ public class MCreatorWintermintRunner extends Elementschaotica.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is made only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(MCreatorStar.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStar.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -124,13 +124,13 @@ public class MCreatorWintermintRunner extends Elementschaotica.ModElement {
 			// null check skips an attribute this entity lacks.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0D));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5D));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (50D));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (5D));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 	}
 
@@ -287,8 +287,8 @@ public class MCreatorWintermintRunner extends Elementschaotica.ModElement {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs get the same wave with opposite sign, so they swing in opposite phase;
 			// with limbSwingAmount 0 both hang straight.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
