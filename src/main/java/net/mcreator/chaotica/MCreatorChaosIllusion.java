@@ -110,20 +110,19 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// Sounds are fetched from the registry by name on each call. The cast assumes the
-			// entry is a SoundEvent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
+			// Sounds are fetched from the registry by name on each call.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
 		}
 
 		@Override

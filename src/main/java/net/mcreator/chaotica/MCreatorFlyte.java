@@ -69,7 +69,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:spearmintland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:spearmintland"))};
 		// Weight 5, one per group, only in the one biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,13 +108,13 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 				}
 
 				public boolean func_75250_a() {
-					EntityMoveHelper entitymovehelper = ((EntityCustom) (EntityCustom.this)).func_70605_aq();
+					EntityMoveHelper entitymovehelper = EntityCustom.this.func_70605_aq();
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					}
-					double dx = entitymovehelper.func_179917_d() - ((EntityCustom) (EntityCustom.this)).field_70165_t;
-					double dy = entitymovehelper.func_179919_e() - ((EntityCustom) (EntityCustom.this)).field_70163_u;
-					double dz = entitymovehelper.func_179918_f() - ((EntityCustom) (EntityCustom.this)).field_70161_v;
+					double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+					double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+					double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
 					double d = dx * dx + dy * dy + dz * dz;
 					// Starts a new wander leg when the mover has no target, or the target is under
 					// 1 block away (1.0 is 1 squared) or over 60 blocks away (3600 is 60 squared).
@@ -131,10 +131,10 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets a uniform offset in [-16, 16) blocks. For example, nextFloat
 					// 0.75 gives (1.5 - 1) * 16 = +8.
-					double dir_x = ((EntityCustom) (EntityCustom.this)).field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = ((EntityCustom) (EntityCustom.this)).field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = ((EntityCustom) (EntityCustom.this)).field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					((EntityCustom) (EntityCustom.this)).func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
 				}
 			});
 			// Replaces walking with flight: the entity is pushed along by velocity toward the
@@ -144,23 +144,23 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double dx = this.field_75646_b - ((EntityCustom) (EntityCustom.this)).field_70165_t;
-						double dy = this.field_75647_c - ((EntityCustom) (EntityCustom.this)).field_70163_u;
-						double dz = this.field_75644_d - ((EntityCustom) (EntityCustom.this)).field_70161_v;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d = dx * dx + dy * dy + dz * dz;
 						// Post-decrement: with the timer at 0 the check passes and it becomes -1,
 						// then -1 + (2..6) gives 1..5, so the nudge repeats every 2 to 6 calls.
 						// The first call always nudges.
 						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer = this.patchChangeTimer + ((EntityCustom) (EntityCustom.this)).func_70681_au()
+							this.patchChangeTimer = this.patchChangeTimer + EntityCustom.this.func_70681_au()
 									.nextInt(5) + 2;
 							// d becomes the true distance, so dx/d, dy/d, dz/d is a unit vector
 							// and each nudge adds exactly 0.1 of speed toward the target.
 							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								((EntityCustom) (EntityCustom.this)).field_70159_w += dx / d * 0.1D;
-								((EntityCustom) (EntityCustom.this)).field_70181_x += dy / d * 0.1D;
-								((EntityCustom) (EntityCustom.this)).field_70179_y += dz / d * 0.1D;
+								EntityCustom.this.field_70159_w += dx / d * 0.1D;
+								EntityCustom.this.field_70181_x += dy / d * 0.1D;
+								EntityCustom.this.field_70179_y += dz / d * 0.1D;
 							} else {
 								// A blocked straight line stops the steering; nothing here moves
 								// it again until a new target is set.
@@ -174,14 +174,14 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 				// blocked path at the first overlap. For length 5.5 it checks 5 boxes. Any length
 				// of 1 or less checks none and returns true.
 				private boolean isNotColliding(double x, double y, double z, double length) {
-					double dx = (x - ((EntityCustom) (EntityCustom.this)).field_70165_t) / length;
-					double dy = (y - ((EntityCustom) (EntityCustom.this)).field_70163_u) / length;
-					double dz = (z - ((EntityCustom) (EntityCustom.this)).field_70161_v) / length;
-					AxisAlignedBB axisalignedbb = ((EntityCustom) (EntityCustom.this)).func_174813_aQ();
+					double dx = (x - EntityCustom.this.field_70165_t) / length;
+					double dy = (y - EntityCustom.this.field_70163_u) / length;
+					double dz = (z - EntityCustom.this.field_70161_v) / length;
+					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					for (int i = 1; i < length; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!((EntityCustom) (EntityCustom.this)).field_70170_p
-								.func_184144_a(((EntityCustom) (EntityCustom.this)), axisalignedbb).isEmpty())
+						if (!EntityCustom.this.field_70170_p
+								.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
 					}
 					return true;
@@ -213,17 +213,17 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

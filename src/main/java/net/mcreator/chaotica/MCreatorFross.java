@@ -115,19 +115,19 @@ public class MCreatorFross extends Elementschaotica.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry, so these names must match
 			// registered sound events.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:FrossAMB"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:FrossH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("chaotica:FrossDED"));
 		}
 

@@ -53,7 +53,7 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so chaotica:pepperminthills has to be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:pepperminthills")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:pepperminthills"))};
 		// Spawn weight 10, groups of 1 to 15, counted in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,20 +98,20 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

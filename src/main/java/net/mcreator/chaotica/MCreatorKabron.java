@@ -24,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -119,20 +120,20 @@ public class MCreatorKabron extends Elementschaotica.ModElement {
 
 
         @Override
-        public net.minecraft.util.SoundEvent func_184639_G() {
-            // The lookup is by name. A name missing from the registry yields null, and the cast
-            // passes that null through.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleAMB"));
+        public SoundEvent func_184639_G() {
+            // The lookup is by name. A name missing from the registry yields null, which is
+            // returned as it is.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleAMB"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleDED"));
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleDED"));
         }
 
 

@@ -111,16 +111,16 @@ public class MCreatorKubren extends Elementschaotica.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleAMB"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death use the same sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:TsilleH"));
 		}
 
 		@Override

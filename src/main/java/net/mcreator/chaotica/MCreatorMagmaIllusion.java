@@ -60,7 +60,7 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The only spawn biome is the one registered under "plains", looked up by name when init
 		// runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Spawn weight 10, groups of 2 to 20, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 20, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -115,15 +115,15 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class MCreatorSpearmintIllusion extends Elementschaotica.ModElement {
 		// The lookup happens at init, so the biome must already be registered under this name; the
 		// lookup does not create it.
 		Biome[] spawnBiomes = new Biome[]
-				{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:spearmintland"))};
+				{Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:spearmintland"))};
 		// Spawn weight 6, in groups of 1 to 9, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,17 +108,17 @@ public class MCreatorSpearmintIllusion extends Elementschaotica.ModElement {
 			// ResourceLocation lowercases the path, so this looks up chaotica:illusionamb. The
 			// sound must be registered under that lowercase name, and the same holds for the two
 			// sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionAMB"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionH"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:IllusionDED"));
 		}
 
 		@Override

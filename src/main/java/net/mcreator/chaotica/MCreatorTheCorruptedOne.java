@@ -41,7 +41,7 @@ public static final int ENTITYID_RANGED = 170;
 		// Looks up the biome by registry name, so the chaos biome must already be registered when
 		// init runs.
 		Biome[] spawnBiomes = new Biome[] {
-					((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:chaosbiome")))};
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:chaosbiome"))};
 	
 	// Spawn weight 7, in groups of 1 to 7, counted as monsters, only in that one biome.
 	EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 7, EnumCreatureType.MONSTER, spawnBiomes);}
@@ -76,11 +76,11 @@ public static final int ENTITYID_RANGED = 170;
 		}public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so the name must match a registered
 			// sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerAMB"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerAMB"));
 		}public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerH"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerH"));
 		}public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerDIES"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerDIES"));
 		}
 		protected float func_70599_aP() {
 			return 1;
