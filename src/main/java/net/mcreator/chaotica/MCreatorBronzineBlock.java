@@ -29,13 +29,11 @@ public class MCreatorBronzineBlock extends Elementschaotica.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(
-				(java.util.function.Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 
 		// This dereferences block, so it must run after the block supplier above has been
 		// registered and the holder has been filled.
-		elements.items.add(() -> (Item) (new ItemBlock(block)
-				.setRegistryName(block.getRegistryName())));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.chaotica;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,10 +57,10 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks, updated every tick, with velocity sent. The two ids below must
 		// stay unique among this mod's entities.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("chaotica", "flyte"), ENTITYID).name("flyte").tracker(64, 1, true)
 				.egg(-6710887, -16711783).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("chaotica", "entitybulletflyte"), ENTITYID_RANGED).name("entitybulletflyte")
 				.tracker(64, 1, true).build());
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.chaotica;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -26,9 +25,9 @@ public class MCreatorForestSoulLamp extends Elementschaotica.ModElement {
 	public void initElements() {
 		// Blocks are added before the item. The item supplier reads block, which must already be
 		// populated, or getRegistryName throws a NullPointerException.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.chaotica;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,7 +50,7 @@ public class MCreatorKabron extends Elementschaotica.ModElement {
         // The supplier defers building the entry until it is called. The id is paired with
         // "chaotica:kabron", and tracker takes range 64, update interval 1 and velocity updates
         // on.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("chaotica", "kabron"), ENTITYID).name("kabron").tracker(64, 1, true)
                 .egg(-16764058, -6697729).build());
 

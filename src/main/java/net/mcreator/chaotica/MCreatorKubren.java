@@ -2,7 +2,6 @@ package net.mcreator.chaotica;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +29,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,7 +48,7 @@ public class MCreatorKubren extends Elementschaotica.ModElement {
 	public void initElements() {
 		// The builder runs only when the supplier is called. The 64 is the tracking range, 1 the
 		// update interval, and true turns on velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("chaotica", "kubren"), ENTITYID).name("kubren").tracker(64, 1, true).egg(-3355444, -52429).build());
 	}
 

@@ -105,7 +105,7 @@ public class MCreatorStonePillar extends Elementschaotica.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 
 		}
 
