@@ -195,9 +195,7 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			Entity immediatesourceentity = source.func_76364_f();
-
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -215,12 +213,6 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			// Only the "entity" key is supplied, so the procedure gets null for any other key it
 			// looks up.

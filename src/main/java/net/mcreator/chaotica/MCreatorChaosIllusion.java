@@ -156,7 +156,6 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				// The procedure reads its inputs by these exact keys. A key it expects but that is
 				// missing here is not caught at compile time.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -58,12 +58,6 @@ public class MCreatorChaosWater extends Elementschaotica.ModElement {
 				// Super runs first so the base fluid behaviour still applies before the procedure
 				// is called.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-
-				BlockFluidClassic o = this;
-
 				{
 							// The procedure receives only the colliding entity, under key
 							// "entity". The position and block are not passed.

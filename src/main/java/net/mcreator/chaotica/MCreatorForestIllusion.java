@@ -168,7 +168,6 @@ public class MCreatorForestIllusion extends Elementschaotica.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Key names must match what the procedure reads from the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

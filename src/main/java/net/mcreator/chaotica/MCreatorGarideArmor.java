@@ -1,7 +1,6 @@
 package net.mcreator.chaotica;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,9 +50,6 @@ public class MCreatorGarideArmor extends Elementschaotica.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick while the boots are worn; the procedure gets only the entity.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorGarideArmorBootsTickEvent.executeProcedure(dependencies);

@@ -169,7 +169,6 @@ public class MCreatorKabron extends Elementschaotica.ModElement {
                 int x = (int) field_70165_t;
                 int y = (int) field_70163_u;
                 int z = (int) field_70161_v;
-                Entity entity = this;
                 // The procedure receives only these four keys.
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

@@ -158,7 +158,6 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys. x, y and z are boxed
 				// Integers, and world is this entity's world.

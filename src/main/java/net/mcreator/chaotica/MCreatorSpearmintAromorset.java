@@ -50,9 +50,6 @@ public class MCreatorSpearmintAromorset extends Elementschaotica.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The keys "entity" and "world" must match the names the procedure reads, or
 					// it logs and returns.

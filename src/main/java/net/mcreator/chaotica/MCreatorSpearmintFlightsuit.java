@@ -39,9 +39,6 @@ public class MCreatorSpearmintFlightsuit extends Elementschaotica.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 									HashMap<String, Object> $_dependencies = new HashMap<>();
 									$_dependencies.put("entity", entity);

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -77,17 +75,16 @@ public class MCreatorWintermintDirt extends Elementschaotica.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			// The inherited behaviour runs first, before the procedure.
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				// The procedure receives only these four entries, keyed by name; coordinates go in
 				// as boxed Integers.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				MCreatorWintermintDirtRandomTickUpdateEvent.executeProcedure($_dependencies);
 			}

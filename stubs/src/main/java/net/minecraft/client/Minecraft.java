@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2's client, not the real game: it holds the client player, if one is in a world.
+// Stand-in for Minecraft 1.12.2's client, not the real game: it holds the item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** player: the client player, null while no world is loaded. */
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	/** getMinecraft */
