@@ -216,11 +216,11 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 
 			// Only the "entity" key is supplied, so the procedure gets null for any other key it
 			// looks up.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			MCreatorWinterCaktoidPlayerCollidesThisMod.executeProcedure($_dependencies);
+			MCreatorWinterCaktoidPlayerCollidesThisMod.executeProcedure(dependencies);
 
 		}
 

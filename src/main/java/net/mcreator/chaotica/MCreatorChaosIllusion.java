@@ -158,12 +158,12 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 			{
 				// The procedure reads its inputs by these exact keys. A key it expects but that is
 				// missing here is not caught at compile time.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorDropsIllusionaryMatter.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorDropsIllusionaryMatter.executeProcedure(dependencies);
 			}
 		}
 

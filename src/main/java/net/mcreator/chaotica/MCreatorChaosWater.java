@@ -61,10 +61,10 @@ public class MCreatorChaosWater extends Elementschaotica.ModElement {
 				{
 							// The procedure receives only the colliding entity, under key
 							// "entity". The position and block are not passed.
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
 							MCreatorChaosWaterMobplayerColidesBlock
-									.executeProcedure($_dependencies);
+									.executeProcedure(dependencies);
 				}
 
 			}

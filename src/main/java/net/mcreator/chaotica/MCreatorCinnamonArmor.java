@@ -39,21 +39,21 @@ public class MCreatorCinnamonArmor extends Elementschaotica.ModElement {
 		// The reduction array runs boots, leggings, chestplate, helmet: 2, 5, 8 and 3 points.
 		// Durability 70 is scaled per slot, e.g. helmet 11 × 70 = 770 and chestplate 16 × 70 =
 		// 1120. Enchantability is 9 and toughness 1.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CINNAMONARMOR", "chaotica:cinnamon_", 70,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CINNAMONARMOR", "chaotica:cinnamon_", 70,
 				new int[]{2, 5, 8, 3}, 9, null, 1.8f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cinnamonarmorhelmet").setRegistryName("cinnamonarmorhelmet").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorCinnamonArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCinnamonArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cinnamonarmorbody").setRegistryName("cinnamonarmorbody").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cinnamonarmorlegs").setRegistryName("cinnamonarmorlegs").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cinnamonarmorboots").setRegistryName("cinnamonarmorboots").func_77637_a(MCreatorChaosModArmors.tab));
 	}
 

@@ -134,13 +134,13 @@ public class MCreatorEnderFiend extends Elementschaotica.ModElement {
 			Entity entity = this;
 			// The key names and value types in this map are all the procedure receives. Renaming a
 			// key changes its input.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorEnderFiendOnMobTickUpdate.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorEnderFiendOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

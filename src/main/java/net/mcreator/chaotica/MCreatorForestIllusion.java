@@ -170,12 +170,12 @@ public class MCreatorForestIllusion extends Elementschaotica.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// Key names must match what the procedure reads from the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorDropsIllusionaryMatter.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorDropsIllusionaryMatter.executeProcedure(dependencies);
 			}
 		}
 

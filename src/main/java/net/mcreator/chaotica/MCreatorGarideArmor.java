@@ -39,18 +39,18 @@ public class MCreatorGarideArmor extends Elementschaotica.ModElement {
 		// Reduction values go by slot index: boots 4, legs 8, chest 10, helmet 3. Durability 60
 		// multiplies the base slot damage, so a helmet gets 11 × 60 = 660 and boots 13 × 60 = 780.
 		// Textures resolve to "garide__layer_1.png" and "garide__layer_2.png".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARIDEARMOR", "chaotica:garide_", 60, new int[]{4, 8, 10, 3}, 9, null, 2.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARIDEARMOR", "chaotica:garide_", 60, new int[]{4, 8, 10, 3}, 9, null, 2.4f);
 		// Suppliers defer building each item until the registry reads the list.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("garidearmorhelmet").setRegistryName("garidearmorhelmet").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("garidearmorbody").setRegistryName("garidearmorbody").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("garidearmorlegs").setRegistryName("garidearmorlegs").func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Runs every tick while the boots are worn; the procedure gets only the entity.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorGarideArmorBootsTickEvent.executeProcedure(dependencies);
 			}

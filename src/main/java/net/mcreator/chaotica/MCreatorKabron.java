@@ -170,12 +170,12 @@ public class MCreatorKabron extends Elementschaotica.ModElement {
                 int y = (int) field_70163_u;
                 int z = (int) field_70161_v;
                 // The procedure receives only these four keys.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                MCreatorKabronEntityDies.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                MCreatorKabronEntityDies.executeProcedure(dependencies);
             }
         }
 

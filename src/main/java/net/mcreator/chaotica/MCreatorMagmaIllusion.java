@@ -161,12 +161,12 @@ public class MCreatorMagmaIllusion extends Elementschaotica.ModElement {
 			{
 				// The procedure reads its inputs by these string keys. x, y and z are boxed
 				// Integers, and world is this entity's world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorDropsIllusionaryMatter.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorDropsIllusionaryMatter.executeProcedure(dependencies);
 			}
 		}
 

@@ -40,32 +40,32 @@ public class MCreatorSpearmintAromorset extends Elementschaotica.ModElement {
 		// Durability factor 123 gives the helmet 11 × 123 = 1353 uses. The reductions go feet,
 		// legs, chest, head: 5, 9, 14, 5. Enchantability is 9 and toughness 1.75. The textures
 		// resolve to "spearmint__layer_1" and "_layer_2".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEARMINTAROMORSET", "chaotica:spearmint_", 123,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEARMINTAROMORSET", "chaotica:spearmint_", 123,
 				new int[]{5, 9, 14, 5}, 9, null, 1.75f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("spearmintaromorsethelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spearmintaromorsethelmet")
 						.setRegistryName("spearmintaromorsethelmet").func_77637_a(MCreatorChaosModArmors.tab));
 		// Only the chest piece has a tick hook. The full-set check lives in the procedure, so
 		// nothing happens unless the chestplate is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The keys "entity" and "world" must match the names the procedure reads, or
 					// it logs and returns.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					MCreatorSpearmintAromorsetBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("world", world);
+					MCreatorSpearmintAromorsetBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("spearmintaromorsetbody").setRegistryName("spearmintaromorsetbody")
 				.func_77637_a(MCreatorChaosModArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("spearmintaromorsetlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spearmintaromorsetlegs")
 						.setRegistryName("spearmintaromorsetlegs").func_77637_a(MCreatorChaosModArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("spearmintaromorsetboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("spearmintaromorsetboots")
 						.setRegistryName("spearmintaromorsetboots").func_77637_a(MCreatorChaosModArmors.tab));
 	}
 

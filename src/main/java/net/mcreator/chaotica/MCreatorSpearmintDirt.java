@@ -82,12 +82,12 @@ public class MCreatorSpearmintDirt extends Elementschaotica.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// The procedure gets only the coordinates and the world; no entity key is passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorSpearmintDirtRandomTickUpdateEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorSpearmintDirtRandomTickUpdateEvent.executeProcedure(dependencies);
 			}
 		}
 	}

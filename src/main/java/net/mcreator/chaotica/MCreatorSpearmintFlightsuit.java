@@ -34,15 +34,15 @@ public class MCreatorSpearmintFlightsuit extends Elementschaotica.ModElement {
 	public void initElements() {
 		// Protection values are indexed feet, legs, chest, head, so only the chest slot gives 8.
 		// The other slots give 0, which matches the single chest piece registered below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEARMINTFLIGHTSUIT", "chaotica:flightsuit_", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEARMINTFLIGHTSUIT", "chaotica:flightsuit_", 100,
 				new int[]{0, 0, 8, 0}, 9, null, 3.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-									HashMap<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									MCreatorSpearmintFlight.executeProcedure($_dependencies);
+									HashMap<String, Object> dependencies = new HashMap<>();
+									dependencies.put("entity", entity);
+									MCreatorSpearmintFlight.executeProcedure(dependencies);
 								}
 					}
 				}.func_77655_b("spearmintflightsuitbody").setRegistryName("spearmintflightsuitbody").func_77637_a(MCreatorChaosModArmors.tab));

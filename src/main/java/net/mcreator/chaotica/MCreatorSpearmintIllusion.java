@@ -135,13 +135,13 @@ public class MCreatorSpearmintIllusion extends Elementschaotica.ModElement {
 			{
 				// The procedure runs on every hit attempt before the immunity checks below, so it
 				// also fires for damage that is then refused.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorSpearmintIllusionEntityIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorSpearmintIllusionEntityIsHurt.executeProcedure(dependencies);
 			}
 			// These five sources are refused outright; any other source goes through normal damage
 			// handling.
@@ -167,12 +167,12 @@ public class MCreatorSpearmintIllusion extends Elementschaotica.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorSpearmintIllusionMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorSpearmintIllusionMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -36,20 +36,20 @@ public class MCreatorWintermintArmor extends Elementschaotica.ModElement {
 		// toughness 2.5. Protection values are ordered boots, legs, chest, helmet, so the
 		// chestplate gives 10 and the helmet 4. Durability scales per slot, e.g. helmet 11 × 50 =
 		// 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINTERMINTARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WINTERMINTARMOR",
 				"chaotica:wintermint_", 50, new int[]{4, 8, 10, 4}, 9, null, 2.5F);
 		// Each registry name set below must match one of the ObjectHolder ids above, or that field
 		// stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wintermintarmorhelmet").setRegistryName("wintermintarmorhelmet")
 				.func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wintermintarmorbody").setRegistryName("wintermintarmorbody")
 				.func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wintermintarmorlegs").setRegistryName("wintermintarmorlegs")
 				.func_77637_a(MCreatorChaosModArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wintermintarmorboots").setRegistryName("wintermintarmorboots")
 				.func_77637_a(MCreatorChaosModArmors.tab));
 	}

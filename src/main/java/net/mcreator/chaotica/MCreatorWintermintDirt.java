@@ -81,12 +81,12 @@ public class MCreatorWintermintDirt extends Elementschaotica.ModElement {
 			{
 				// The procedure receives only these four entries, keyed by name; coordinates go in
 				// as boxed Integers.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorWintermintDirtRandomTickUpdateEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorWintermintDirtRandomTickUpdateEvent.executeProcedure(dependencies);
 			}
 		}
 	}
