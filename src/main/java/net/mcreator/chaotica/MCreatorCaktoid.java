@@ -250,27 +250,26 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean flag) {
+		public void func_184724_a(boolean swingingArms) {
 
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
 
-			double d1 = entity.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 
-			double d2 = entity.field_70161_v - this.field_70161_v;
+			double dz = target.field_70161_v - this.field_70161_v;
 
-			// 0.20000000298023224 is the float 0.2F widened to double. Lift grows with horizontal
-			// distance: dx 3 and dz 4 give 25, which goes through MathHelper.func_76133_a and is
-			// then scaled by 0.2.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D,
-					d2, 1.6F, 12.0F);
+			// Lift grows with horizontal distance: dx 3 and dz 4 give 25, which goes through
+			// MathHelper.func_76133_a and is then scaled by 0.2.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 
 			this.field_70170_p.func_72838_d(entityarrow);
 
@@ -280,9 +279,9 @@ public class MCreatorCaktoid extends Elementschaotica.ModElement {
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World a) {
+		public EntityArrowCustom(World worldIn) {
 
-			super(a);
+			super(worldIn);
 
 		}
 

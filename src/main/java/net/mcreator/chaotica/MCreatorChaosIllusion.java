@@ -289,24 +289,25 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float pitch, float f5, Entity e) {
-			super.func_78087_a(f, f1, ticks, yaw, pitch, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Divides by 180/π, which turns degrees into radians: a yaw of 90 gives about 1.571.
-			hed.field_78796_g = yaw / (180F / (float) Math.PI);
-			hed.field_78795_f = pitch / (180F / (float) Math.PI);
-			// The feet swing at frequency 1 in opposite directions. With f = 0 and f1 = 0.5,
-			// LeftFoot gets -0.5 and RightFoot 0.5.
-			LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			hed.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			hed.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The feet swing at frequency 1 in opposite directions. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, LeftFoot gets -0.5 and RightFoot 0.5.
+			LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π to the angle negates the cosine, so the right arm and RF1/RF2 move opposite
-			// to the left arm and LF1/LF2. The 2.0F and 0.5F cancel, so f1 alone sets the
-			// amplitude. With f = 0 and f1 = 0.5, RightArm gets -0.5 and LeftArm 0.5.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			RF1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			RF2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			LF1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
-			LF2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// to the left arm and LF1/LF2. The 2.0F and 0.5F cancel, so limbSwingAmount alone sets
+			// the amplitude. With limbSwing = 0 and limbSwingAmount = 0.5, RightArm gets -0.5 and
+			// LeftArm 0.5.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			RF1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			RF2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			LF1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			LF2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -129,16 +129,16 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets a uniform offset in [-16, 16) blocks. For example, nextFloat
 					// 0.75 gives (1.5 - 1) * 16 = +8.
-					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 1);
+					double destX = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double destY = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double destZ = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(destX, destY, destZ, 1);
 				}
 			});
 			// Replaces walking with flight: the entity is pushed along by velocity toward the
 			// target, so it can move freely in three dimensions.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -149,8 +149,8 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 						// Post-decrement: with the timer at 0 the check passes and it becomes -1,
 						// then -1 + (2..6) gives 1..5, so the nudge repeats every 2 to 6 calls.
 						// The first call always nudges.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer = this.patchChangeTimer + EntityCustom.this.func_70681_au()
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown = this.courseChangeCooldown + EntityCustom.this.func_70681_au()
 									.nextInt(5) + 2;
 							// d becomes the true distance, so dx/d, dy/d, dz/d is a unit vector
 							// and each nudge adds exactly 0.1 of speed toward the target.
@@ -268,15 +268,15 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is raised by 0.2 per horizontal block to offset the shot's drop: 10
 			// blocks away adds 2. 1.6 is the launch speed and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -329,9 +329,9 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 			// Limb swing follows horizontal speed times 4, capped at 1, easing 40% of the way each
 			// tick. A 0.1 step gives a goal of 0.4.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 			if (f2 > 1.0F)
 				f2 = 1.0F;
 			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;

@@ -260,41 +260,41 @@ public class MCreatorFross extends Elementschaotica.ModElement {
 		/**
 		 * Sets this entity's model rotation angles
 		 *
-		 * @param par1
+		 * @param limbSwing
 		 *            The distance the entity has moved since its last calculation. Used to
 		 *            create a swinging motion of the entity's limbs which increases as the
 		 *            entity moves faster.
-		 * @param par2
+		 * @param limbSwingAmount
 		 *            How far the entity's limbs swing.
-		 * @param par3
+		 * @param ageInTicks
 		 *            The age of the entity in ticks.
-		 * @param par4
+		 * @param netHeadYaw
 		 *            The entity's yaw rotation.
-		 * @param par5
+		 * @param headPitch
 		 *            The entity's pitch rotation.
-		 * @param par6
+		 * @param scaleFactor
 		 *            The entity's scale.
-		 * @param unused
-		 *            Unused in this model. In many mobs, this is the entity that is
+		 * @param entity
+		 *            Only passed on in this model. In many mobs, this is the entity that is
 		 *            rendered, so it is used to determine tameness, anger, etc.
 		 */
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6,
-				Entity unused) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, unused);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, e.g. a yaw of 90 gives 90 / 57.2958 ≈ 1.571.
-			this.Head.field_78796_g = par4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = par5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use opposite signs, so one swings forward while the other swings back. The
-			// amplitude scales with par2, so they stay still when not moving.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			// amplitude scales with limbSwingAmount, so they stay still when not moving.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The π offset puts Arm2 half a cycle behind Arm1, so the arms alternate. 2.0F * 0.5F
-			// leaves the amplitude at exactly par2.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
+			// leaves the amplitude at exactly limbSwingAmount.
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 

@@ -145,7 +145,7 @@ public class MCreatorShem extends Elementschaotica.ModElement {
 
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dsc) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
