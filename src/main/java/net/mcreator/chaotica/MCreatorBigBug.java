@@ -85,7 +85,8 @@ public class MCreatorBigBug extends Elementschaotica.ModElement {
 			// retaliating; retaliation also alerts nearby mobs of this type.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// Melee uses long memory, so a chase continues while the target is out of sight.
+			// It wanders at 0.8; the melee task after it uses long memory, so a chase continues while
+			// the target is out of sight.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

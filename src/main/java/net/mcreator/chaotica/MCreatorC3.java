@@ -21,7 +21,7 @@ public class MCreatorC3 extends Elementschaotica.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon block is read on every call, not captured when the tab is created.
+				// The icon item is read on every call, not captured when the tab is created.
 				return new ItemStack(MCreatorChaosBlade.block, 1);
 			}
 

@@ -84,8 +84,8 @@ public class MCreatorChaosIllusion extends Elementschaotica.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// The watch and target entries track EntityPlayerMP. Priority 1 sits above the melee
-			// attack (2) and wandering (5) on the same list.
+			// The watch entry and the first target entry track EntityPlayerMP. Priority 1 sits above
+			// the melee attack (2) and wandering (5) on the same list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, 100.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, true));
 			// These two go on field_70715_bh, a separate list from field_70714_bg, so 3 and 4 only

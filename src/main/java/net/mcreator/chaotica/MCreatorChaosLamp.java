@@ -40,8 +40,8 @@ public class MCreatorChaosLamp extends Elementschaotica.ModElement {
 				new ModelResourceLocation("chaotica:chaoslamp", "inventory"));
 	}
 	/**
-	 * Both power methods return 15 or 0 depending only on the red field. They ignore state,
-	 * position and side.
+	 * Both power methods return 15 or 0 depending only on the red field, which nothing sets, so
+	 * they return 0. They ignore state, position and side.
 	 */
 	public static class BlockCustom extends Block {
 		private boolean red = false;

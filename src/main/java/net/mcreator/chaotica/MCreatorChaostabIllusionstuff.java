@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementschaotica.ModElement.Tag
 public class MCreatorChaostabIllusionstuff extends Elementschaotica.ModElement {
 	/**
-	 * Null until initElements assigns it. Anything read into this tab before that gets null.
+	 * Null until initElements assigns it. Anything that reads tab before that gets null.
 	 */
 	public static CreativeTabs tab;
 	public MCreatorChaostabIllusionstuff(Elementschaotica instance) {

@@ -17,8 +17,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementschaotica.ModElement.Tag
 public class MCreatorCinnamonBlock extends Elementschaotica.ModElement {
 	/**
-	 * Holder id, registry name and model path must all stay cinnamonblock. A mismatch leaves block
-	 * null for the ItemBlock and the model.
+	 * Holder id, registry name and model path must all stay cinnamonblock. A holder id that does not
+	 * match the registry name leaves block null for the ItemBlock and the model.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:cinnamonblock")
 	public static final Block block = null;

@@ -1,7 +1,7 @@
 package net.mcreator.chaotica;
 
 /**
- * Declares no blocks or items; the constructor only forwards the mod instance.
+ * Declares no blocks or items; the constructor only forwards the element holder and sort id.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorCraftFrossineLamp extends Elementschaotica.ModElement {

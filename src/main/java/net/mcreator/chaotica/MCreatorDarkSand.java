@@ -39,7 +39,7 @@ public class MCreatorDarkSand extends Elementschaotica.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("chaotica:yellowedsand", "inventory"));
 	}
 	/**
-	 * This is the only block here that extends BlockFalling instead of Block.
+	 * This block extends BlockFalling instead of Block, so it falls like sand.
 	 */
 	public static class BlockCustom extends BlockFalling {
 		public BlockCustom() {

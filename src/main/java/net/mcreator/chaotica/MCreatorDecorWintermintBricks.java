@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementschaotica.ModElement.Tag
 public class MCreatorDecorWintermintBricks extends Elementschaotica.ModElement {
 	/**
-	 * This is filled by Forge after registration. It is final and null in source, so only the
-	 * injected value is ever seen.
+	 * This is filled by Forge after registration. It is final and null in source, so anything that
+	 * reads it before then gets null.
 	 */
 	@GameRegistry.ObjectHolder("chaotica:decorwintermintbricks")
 	public static final Block block = null;

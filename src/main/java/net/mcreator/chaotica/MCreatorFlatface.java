@@ -98,8 +98,8 @@ public class MCreatorFlatface extends Elementschaotica.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 
-			// Hitbox is 0.7 wide and 2.2 tall, which covers the model's 24-pixel legs plus the
-			// 12-pixel face above them.
+			// Hitbox is 0.7 wide and 2.2 tall, about the model's 24-pixel legs plus the 12-pixel face
+			// above them.
 			func_70105_a(0.7f, 2.2f);
 
 			this.field_70728_aV = 20;
@@ -116,7 +116,7 @@ public class MCreatorFlatface extends Elementschaotica.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 
 			// Nearby mobs of the same kind are called to help; the empty class array excludes no
-			// attacker type.
+			// kind of helper.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

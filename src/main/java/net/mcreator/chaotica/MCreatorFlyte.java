@@ -153,7 +153,7 @@ public class MCreatorFlyte extends Elementschaotica.ModElement {
 							this.courseChangeCooldown = this.courseChangeCooldown + EntityCustom.this.func_70681_au()
 									.nextInt(5) + 2;
 							// d becomes the true distance, so dx/d, dy/d, dz/d is a unit vector
-							// and each nudge adds exactly 0.1 of speed toward the target.
+							// and each nudge adds 0.1 of speed toward the target.
 							d = MathHelper.func_76133_a(d);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								EntityCustom.this.field_70159_w += dx / d * 0.1D;

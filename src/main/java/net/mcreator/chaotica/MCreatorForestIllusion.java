@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Both entity IDs are fixed constants, so changing one alters the ID registered for this entity.
+ * ENTITYID is the fixed ID registered for this entity; ENTITYID_RANGED is not registered.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorForestIllusion extends Elementschaotica.ModElement {
@@ -163,8 +163,8 @@ public class MCreatorForestIllusion extends Elementschaotica.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Default death handling runs first; the drop procedure runs after it.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3, not -4. Negative coordinates are
-			// therefore off by one block from the floor.
+			// The cast truncates toward zero, so -3.7 becomes -3, not -4. Negative coordinates with a
+			// fraction are therefore one block above the floor.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -59,7 +59,7 @@ public class MCreatorFrostWoodLeaves extends Elementschaotica.ModElement {
 			func_149711_c(0.2F);
 			func_149752_b(10F);
 			func_149715_a(0.2f);
-			// Opacity 0 lets light pass through fully, as with other see-through foliage.
+			// Opacity 0 lets light pass through fully.
 			func_149713_g(0);
 			func_149647_a(MCreatorChaostabWorldblocks.tab);
 		}
@@ -71,7 +71,7 @@ public class MCreatorFrostWoodLeaves extends Elementschaotica.ModElement {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			// Scheduled updates for this block run every 100 ticks (5 seconds).
+			// An update scheduled for this block runs 100 ticks (5 seconds) later.
 			return 100;
 		}
 		@Override

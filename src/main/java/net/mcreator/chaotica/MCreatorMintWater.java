@@ -45,14 +45,14 @@ public class MCreatorMintWater extends Elementschaotica.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("mintwater").setRegistryName("mintwater"));
-		// Reuses the block's registry name so the pair stays matched.
+		// The item takes the block's registry name so the pair stays matched.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName("mintwater"));
 	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		FluidRegistry.registerFluid(fluid);
-		// Must follow registerFluid, because the bucket is added for an already registered fluid.
+		// The universal bucket is given this fluid.
 		FluidRegistry.addBucketForFluid(fluid);
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorSmeltBronzineNugget extends Elementschaotica.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chunk smelts into two nuggets. This recipe grants 10.0F experience, against the 1.0F
-		// used by the other smelting elements.
+		// used by most other smelting elements.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBronzineChunk.block, 1),
 				new ItemStack(MCreatorBronzineNugget.block, 2), 10.0F);
 	}

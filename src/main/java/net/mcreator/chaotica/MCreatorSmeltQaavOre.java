@@ -12,7 +12,7 @@ public class MCreatorSmeltQaavOre extends Elementschaotica.ModElement {
 	}
 
 	/**
-	 * One Qaav ore block smelts into one Qaav block, granting 1 experience per smelt.
+	 * One Qaav ore block smelts into one Qaav, granting 1 experience per smelt.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {

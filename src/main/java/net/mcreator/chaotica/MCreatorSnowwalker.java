@@ -100,7 +100,7 @@ public class MCreatorSnowwalker extends Elementschaotica.ModElement {
 			// true makes nearby mobs of the same kind join in against the attacker. The empty
 			// array excludes no types.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// The only type hunted on sight is MCreatorPeppermintdasher2.EntityCustom. Other
+			// The only type hunted unprovoked is MCreatorPeppermintdasher2.EntityCustom. Other
 			// targets come only from retaliation at priority 2. The flags are no sight check and
 			// nearby only.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorPeppermintdasher2.EntityCustom.class, false, true));

@@ -59,7 +59,8 @@ public static final int ENTITYID_RANGED = 170;
 				});
 	}
 	/**
-	 * Hostile mob that drops one Chaos item, both as its normal and its rare drop.
+	 * Hostile mob that drops one Chaos item; the game never calls dropRareDrop, which would drop
+	 * another.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {

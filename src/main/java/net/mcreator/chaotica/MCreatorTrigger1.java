@@ -1,7 +1,7 @@
 package net.mcreator.chaotica;
 
 /**
- * Constructor only passes the mod instance to ModElement; nothing gets registered here.
+ * Constructor only passes the element holder and sort id to ModElement; nothing gets registered here.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorTrigger1 extends Elementschaotica.ModElement {

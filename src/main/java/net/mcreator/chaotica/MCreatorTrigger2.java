@@ -1,7 +1,7 @@
 package net.mcreator.chaotica;
 
 /**
- * Holds no content; the constructor only hands over the mod instance.
+ * Holds no content; the constructor only hands over the element holder and sort id.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorTrigger2 extends Elementschaotica.ModElement {

@@ -1,7 +1,7 @@
 package net.mcreator.chaotica;
 
 /**
- * Adds no content; the constructor only passes the mod instance upward.
+ * Adds no content; the constructor only passes the element holder and sort id upward.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorUncraftAuronBlock extends Elementschaotica.ModElement {

@@ -1,7 +1,7 @@
 package net.mcreator.chaotica;
 
 /**
- * Empty element whose constructor only forwards the mod instance.
+ * Empty element whose constructor only forwards the element holder and sort id.
  */
 @Elementschaotica.ModElement.Tag
 public class MCreatorUncraftFrossineBlock extends Elementschaotica.ModElement {

@@ -47,7 +47,7 @@ public class MCreatorWintermintDungeonBricks extends Elementschaotica.ModElement
 			func_149663_c("wintermintdungeonbricks");
 
 			func_149672_a(SoundType.field_185851_d);
-			// Breaking this takes a pickaxe of harvest level 1 or higher.
+			// func_149722_s below makes this unbreakable, whatever the pickaxe level.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(-1f);
 			func_149752_b(10.0f);
