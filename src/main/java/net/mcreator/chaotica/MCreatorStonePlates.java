@@ -27,7 +27,9 @@ public class MCreatorStonePlates extends Elementschaotica.ModElement {
 		// block has been registered.
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}@SideOnly(Side.CLIENT)
+	}
+
+	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the stoneplates model.

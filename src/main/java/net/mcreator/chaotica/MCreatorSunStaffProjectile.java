@@ -21,7 +21,9 @@ public class MCreatorSunStaffProjectile extends Elementschaotica.ModElement {
 	public MCreatorSunStaffProjectile(Elementschaotica instance) {
 		super(instance, 694);
 		instance.items.add(() -> new ItemCustom());
-	}@SideOnly(Side.CLIENT)
+	}
+
+	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only, after the holder has been filled.

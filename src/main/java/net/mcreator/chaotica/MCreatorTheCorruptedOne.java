@@ -26,11 +26,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementschaotica.ModElement.Tag
 public class MCreatorTheCorruptedOne extends Elementschaotica.ModElement {
-/**
- * Used as the numeric network id in the entity entry below.
- */
-public static final int ENTITYID = 169;
-public static final int ENTITYID_RANGED = 170;
+	/**
+	 * Used as the numeric network id in the entity entry below.
+	 */
+	public static final int ENTITYID = 169;
+	public static final int ENTITYID_RANGED = 170;
 	public MCreatorTheCorruptedOne(Elementschaotica instance) {
 		super(instance, 695);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
@@ -41,10 +41,10 @@ public static final int ENTITYID_RANGED = 170;
 		// Looks up the biome by registry name, so the chaos biome must already be registered when
 		// init runs.
 		Biome[] spawnBiomes = new Biome[] {
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:chaosbiome"))};
-	
-	// Spawn weight 7, in groups of 1 to 7, counted as monsters, only in that one biome.
-	EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 7, EnumCreatureType.MONSTER, spawnBiomes);}
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("chaotica:chaosbiome"))};
+		// Spawn weight 7, in groups of 1 to 7, counted as monsters, only in that one biome.
+		EntityRegistry.addSpawn(EntityCustom.class, 7, 1, 7, EnumCreatureType.MONSTER, spawnBiomes);
+	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -69,34 +69,42 @@ public static final int ENTITYID_RANGED = 170;
 			field_70728_aV = 25;
 			field_70178_ae = true;
 			func_94061_f(false);
-		}public EnumCreatureAttribute func_70668_bt() {
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-				return new ItemStack(MCreatorChaos.block, 1).func_77973_b();
-		}public SoundEvent func_184639_G() {
+			return new ItemStack(MCreatorChaos.block, 1).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, so the name must match a registered
 			// sound event.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerAMB"));
-		}public SoundEvent func_184601_bQ(DamageSource ds) {
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerH"));
-		}public SoundEvent func_184615_bR() {
+		}
+
+		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaotica:StalkerDIES"));
 		}
 		protected float func_70599_aP() {
 			return 1;
 		}
-protected void func_110147_ax() {
+		protected void func_110147_ax() {
 			// Base attributes must exist before they are set; each is null-checked so an attribute
 			// this entity lacks is skipped rather than throwing.
 			super.func_110147_ax();
-		if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
-		if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-		if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-		if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 		}
 		protected void dropRareDrop(int par1) {

@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftAuronBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftAuronBlock(Elementschaotica instance) {
 		super(instance, 700);
-	}}
+	}
+}

@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftCinnamonBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftCinnamonBlock(Elementschaotica instance) {
 		super(instance, 701);
-	}}
+	}
+}

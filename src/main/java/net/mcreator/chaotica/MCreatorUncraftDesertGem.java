@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftDesertGem extends Elementschaotica.ModElement {
 	public MCreatorUncraftDesertGem(Elementschaotica instance) {
 		super(instance, 702);
-	}}
+	}
+}

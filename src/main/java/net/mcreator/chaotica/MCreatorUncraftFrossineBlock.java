@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftFrossineBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftFrossineBlock(Elementschaotica instance) {
 		super(instance, 703);
-	}}
+	}
+}

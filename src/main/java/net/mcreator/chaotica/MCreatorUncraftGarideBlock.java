@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftGarideBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftGarideBlock(Elementschaotica instance) {
 		super(instance, 704);
-	}}
+	}
+}

@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftMezonBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftMezonBlock(Elementschaotica instance) {
 		super(instance, 705);
-	}}
+	}
+}

@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftNovonBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftNovonBlock(Elementschaotica instance) {
 		super(instance, 706);
-	}}
+	}
+}

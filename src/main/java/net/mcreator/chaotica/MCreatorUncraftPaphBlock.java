@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftPaphBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftPaphBlock(Elementschaotica instance) {
 		super(instance, 707);
-	}}
+	}
+}

@@ -7,4 +7,5 @@ package net.mcreator.chaotica;
 public class MCreatorUncraftQaavBlock extends Elementschaotica.ModElement {
 	public MCreatorUncraftQaavBlock(Elementschaotica instance) {
 		super(instance, 708);
-	}}
+	}
+}
