@@ -99,12 +99,12 @@ class ItemsTest {
 		assertSame(MCreatorGarideArmor.helmet, MCreatorChaosModArmors.tab.getIconItemStack().func_77973_b());
 	}
 
-	private static void assertArmor(Item[] pieces, int durability, int[] protection, int enchantability, float toughness) {
+	private static void assertArmor(Item[] pieces, int durabilityFactor, int[] protection, int enchantability, float toughness) {
 		int[] base = {13, 15, 16, 11};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 			ItemArmor piece = (ItemArmor) pieces[slot.getIndex()];
 			assertSame(slot, piece.getEquipmentSlot());
-			assertEquals(base[slot.getIndex()] * durability, piece.getMaxDamage());
+			assertEquals(base[slot.getIndex()] * durabilityFactor, piece.getMaxDamage());
 			assertEquals(protection[slot.getIndex()], piece.getArmorMaterial().getDamageReductionAmount(slot));
 			assertEquals(enchantability, piece.func_77619_b());
 			assertEquals(toughness, piece.getArmorMaterial().getToughness());
@@ -140,16 +140,16 @@ class ItemsTest {
 	@Test
 	void theFullSpearmintSetResetsFallsAndGivesJumpBoostByDimension() {
 		int[][] amplifierByDimension = {{1025, 4}, {1026, 7}, {0, 1}, {7, -1}};
-		for (int[] expected : amplifierByDimension) {
-			EntityPlayer player = wearing(player(expected[0]), MCreatorSpearmintAromorset.helmet, MCreatorSpearmintAromorset.body,
+		for (int[] dimensionAndAmplifier : amplifierByDimension) {
+			EntityPlayer player = wearing(player(dimensionAndAmplifier[0]), MCreatorSpearmintAromorset.helmet, MCreatorSpearmintAromorset.body,
 					MCreatorSpearmintAromorset.legs, MCreatorSpearmintAromorset.boots);
 			player.func_70071_h_();
 			assertEquals(0, player.field_70143_R);
 			PotionEffect jump = player.func_70660_b(MobEffects.field_76430_j);
-			if (expected[1] < 0) {
-				assertNull(jump, "no jump boost in dimension " + expected[0]);
+			if (dimensionAndAmplifier[1] < 0) {
+				assertNull(jump, "no jump boost in dimension " + dimensionAndAmplifier[0]);
 			} else {
-				assertEquals(expected[1], jump.getAmplifier(), "dimension " + expected[0]);
+				assertEquals(dimensionAndAmplifier[1], jump.getAmplifier(), "dimension " + dimensionAndAmplifier[0]);
 				assertEquals(1, jump.getDuration());
 			}
 		}

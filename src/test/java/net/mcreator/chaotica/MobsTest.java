@@ -34,6 +34,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -84,7 +85,7 @@ class MobsTest {
 				.collect(Collectors.toList());
 	}
 
-	private static double attribute(EntityLiving mob, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+	private static double attribute(EntityLiving mob, IAttribute attribute) {
 		return mob.func_110148_a(attribute).getAttributeValue();
 	}
 
@@ -153,7 +154,7 @@ class MobsTest {
 		MCreatorWintermintRunner.EntityCustom runner = spawn("wintermintrunner", 0, 64, 0);
 		assertNull(runner.func_110148_a(SharedMonsterAttributes.field_111264_e), "a plain creature has no attack damage");
 		assertEquals(50, runner.func_110138_aP());
-		assertTrue(this.<EntityLiving>spawn("chaosillusion", 0, 64, 0).isImmuneToFire());
+		assertTrue(spawn("chaosillusion", 0, 64, 0).isImmuneToFire());
 		assertTrue(this.<EntityLiving>spawn("shem", 0, 64, 0).isPersistent());
 	}
 
@@ -250,10 +251,10 @@ class MobsTest {
 		assertTrue(drops().contains(MCreatorIllusionaryMatter.block));
 
 		world.loadedEntityList.clear();
-		this.<EntityLiving>spawn("magmaillusion", 1, 64, 1).func_70097_a(GENERIC, 500);
+		spawn("magmaillusion", 1, 64, 1).func_70097_a(GENERIC, 500);
 		assertEquals(1, drops().stream().filter(item -> item == MCreatorIllusionaryMatter.block).count());
 
-		this.<EntityLiving>spawn("kabron", 7.5, 65, -2.5).func_70097_a(GENERIC, 500);
+		spawn("kabron", 7.5, 65, -2.5).func_70097_a(GENERIC, 500);
 		Entity kubren = world.loadedEntityList.stream().filter(e -> e instanceof MCreatorKubren.EntityCustom).findFirst().get();
 		assertEquals(7, kubren.field_70165_t);
 		assertEquals(-2, kubren.field_70161_v);
@@ -356,15 +357,15 @@ class MobsTest {
 			spawn("shem", 0, 64, 65);
 			world.tick();
 			assertEquals(Arrays.asList(1f, 1f), bars(player), "tracked within 64 blocks across, at any height");
-			bigBug.func_70097_a(new DamageSource("generic"), 54);
-			shem.func_70097_a(new DamageSource("generic"), 3000);
+			bigBug.func_70097_a(GENERIC, 54);
+			shem.func_70097_a(GENERIC, 3000);
 			world.tick();
 			assertEquals(Arrays.asList(0.75f, 0.25f), bars(player));
 			player.func_70107_b(0, 64, 70);
 			world.tick();
 			assertEquals(Arrays.asList(1f), bars(player), "out of range, the bars leave; the far shem's comes");
 			player.func_70107_b(0, 64, 0);
-			shem.func_70097_a(new DamageSource("generic"), 1000);
+			shem.func_70097_a(GENERIC, 1000);
 			world.tick();
 			assertEquals(Arrays.asList(0.75f, 0f), bars(player), "back in range");
 			for (int tick = 0; tick < 19; tick++)
@@ -425,8 +426,8 @@ class MobsTest {
 			assertTrue(landing.field_70122_E);
 			assertEquals(0, landing.field_70181_x);
 			landing.func_191986_a(0, 0, 1);
-			double ground = 0.6 * 0.91;
-			assertEquals(0.016 / (ground * ground), landing.field_70179_y, 1e-6, "on the ground the push grows as the block's slipperiness falls");
+			double groundFriction = 0.6 * 0.91;
+			assertEquals(0.016 / (groundFriction * groundFriction), landing.field_70179_y, 1e-6, "on the ground the push grows as the block's slipperiness falls");
 		}
 	}
 }

@@ -31,7 +31,7 @@ class ModLoadTest {
 		assertSame(chaotica.instance, Loader.load());
 		List<Elementschaotica.ModElement> elements = chaotica.instance.elements.elements;
 		assertEquals(elements.size(), new HashSet<>(elements.stream().map(Object::getClass).collect(Collectors.toList())).size());
-		assertTrue(elements.stream().anyMatch(e -> e instanceof MCreatorBlade1), "old-form elements are created too");
+		assertTrue(elements.stream().anyMatch(e -> e instanceof MCreatorBlade1), "an element that registers nothing is created too");
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements are sorted by sortid");
 		assertEquals(chaotica.instance.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().size());

@@ -168,10 +168,10 @@ public abstract class Entity {
 
 	/** moveRelative: adds the input, scaled to at most the friction in length, to the motion, turned by the yaw. */
 	public void func_191958_b(float strafe, float up, float forward, float friction) {
-		float length = strafe * strafe + up * up + forward * forward;
-		if (length < 1.0E-4F)
+		float lengthSq = strafe * strafe + up * up + forward * forward;
+		if (lengthSq < 1.0E-4F)
 			return;
-		float scale = friction / Math.max(1.0F, (float) Math.sqrt(length));
+		float scale = friction / Math.max(1.0F, (float) Math.sqrt(lengthSq));
 		double yaw = Math.toRadians(rotationYaw), sin = Math.sin(yaw), cos = Math.cos(yaw);
 		field_70159_w += (strafe * cos - forward * sin) * scale;
 		field_70181_x += up * scale;

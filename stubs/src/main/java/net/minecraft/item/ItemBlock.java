@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 /** The item form of a block. */
 public class ItemBlock extends Item {
@@ -16,7 +17,7 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
-	public net.minecraft.creativetab.CreativeTabs getCreativeTab() {
+	public CreativeTabs getCreativeTab() {
 		return block.getCreativeTab();
 	}
 }

@@ -105,7 +105,7 @@ public class World implements IBlockAccess {
 		return worldTime % 24000L < 12000L;
 	}
 
-	/** The living entities of the class whose boxes overlap the box. */
+	/** The entities of the class, not dead, whose boxes overlap the box. */
 	public <T extends Entity> List<T> getEntitiesWithinAABB(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : loadedEntityList)

@@ -37,8 +37,8 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		if (--rangedAttackTime == 0) {
 			if (!entityHost.canEntityBeSeen(target))
 				return;
-			float distance = (float) Math.sqrt(entityHost.getDistanceSq(target)) / attackRadius;
-			rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(distance, 1.0F)));
+			float distanceFactor = (float) Math.sqrt(entityHost.getDistanceSq(target)) / attackRadius;
+			rangedAttackEntityHost.func_82196_d(target, Math.max(0.1F, Math.min(distanceFactor, 1.0F)));
 			rangedAttackTime = maxRangedAttackTime;
 		} else if (rangedAttackTime < 0) {
 			rangedAttackTime = maxRangedAttackTime;

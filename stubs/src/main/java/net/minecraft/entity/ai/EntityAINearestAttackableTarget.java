@@ -11,7 +11,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	private final int targetChance;
 	protected T targetEntity;
 
-	/** onlyNearby needs paths, which the stand-in doesn't find; it is kept but not applied. */
+	/** onlyNearby needs paths, which the stand-in doesn't find; it is accepted but not applied. */
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight, boolean onlyNearby) {
 		super(creature, checkSight);
 		this.targetClass = targetClass;

@@ -47,7 +47,7 @@ public class EntityAITasks {
 		executingTaskEntries.remove(entry);
 	}
 
-	/** A task may run unless a running task of the same or higher priority shares a mutex bit, or a higher one can't be interrupted. */
+	/** A task may run unless a running task of the same or higher priority shares a mutex bit, or a lower one can't be interrupted. */
 	private boolean canUse(EntityAITaskEntry entry) {
 		for (EntityAITaskEntry other : executingTaskEntries) {
 			if (other == entry)

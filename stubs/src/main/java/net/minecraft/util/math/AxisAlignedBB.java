@@ -40,8 +40,8 @@ public class AxisAlignedBB {
 	 * face this one across the other two axes, or already overlaps it, goes the whole amount.
 	 */
 	public double clip(AxisAlignedBB moving, int axis, double amount) {
-		for (int other = 0; other < 3; other++)
-			if (other != axis && (moving.max(other) <= min(other) || moving.min(other) >= max(other)))
+		for (int otherAxis = 0; otherAxis < 3; otherAxis++)
+			if (otherAxis != axis && (moving.max(otherAxis) <= min(otherAxis) || moving.min(otherAxis) >= max(otherAxis)))
 				return amount;
 		if (amount > 0 && moving.max(axis) <= min(axis))
 			return Math.min(amount, min(axis) - moving.max(axis));
