@@ -5,14 +5,7 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 
 public class BlockFence extends Block {
-	private final MapColor mapColor;
-
 	public BlockFence(Material material, MapColor mapColor) {
 		super(material);
-		this.mapColor = mapColor;
-	}
-
-	public MapColor getMapColor() {
-		return mapColor;
 	}
 }

@@ -11,12 +11,10 @@ public class ItemTool extends Item {
 	/** attackSpeed */
 	protected float field_185065_c;
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 	private final String toolClass;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		this.material = material;
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		this.toolClass = toolClass;
 		field_77777_bU = 1;
@@ -48,10 +46,6 @@ public class ItemTool extends Item {
 
 	public Item.ToolMaterial getToolMaterial() {
 		return material;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	public float getAttackSpeed() {

@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return resourceDomain;
 	}
 
-	public String getResourcePath() {
-		return resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

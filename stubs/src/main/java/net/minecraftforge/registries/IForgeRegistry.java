@@ -11,12 +11,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	V getValue(ResourceLocation name);
 
 	Set<ResourceLocation> getKeys();

@@ -20,11 +20,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final String[] VANILLA = { "plains", "desert", "forest", "taiga", "sky", "ice_flats", "ice_mountains", "forest_hills", "birch_forest",
 			"birch_forest_hills", "roofed_forest", "taiga_cold", "taiga_cold_hills", "void", "mutated_birch_forest", "mutated_birch_forest_hills",
 			"mutated_roofed_forest" };
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
 	}
@@ -35,20 +33,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties(name)).setRegistryName("minecraft", name));
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
 	/** The entries that may spawn here in that category. */
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawnLists.get(type);
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 
