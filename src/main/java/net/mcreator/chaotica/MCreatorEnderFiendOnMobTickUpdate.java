@@ -12,7 +12,8 @@ public class MCreatorEnderFiendOnMobTickUpdate extends Elementschaotica.ModEleme
 	}
 
 	/**
-	 * Each tick the fiend sheds two portal particles at x, y, z, with random speeds of up to 1 sideways and up to 1 down, as around ender creatures.
+	 * Each tick the fiend sheds two portal particles at x, y, z, with random speeds of up to 1
+	 * sideways and up to 1 down, as around ender creatures.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {

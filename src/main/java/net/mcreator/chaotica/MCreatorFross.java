@@ -87,8 +87,8 @@ public class MCreatorFross extends Elementschaotica.ModElement {
 			// The mob is immune to fire, and AI is kept enabled.
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Target tasks: the nearest server player first (priority 1), then whoever hurt it. The `true` on
-			// the hurt task also alerts nearby mobs of the same kind.
+			// Target tasks: the nearest server player first (priority 1), then whoever hurt it. The
+			// `true` on the hurt task also alerts nearby mobs of the same kind.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Lower numbers win when tasks share mutex bits, so attacking takes precedence over

@@ -100,7 +100,7 @@ public class MCreatorSpearmintIllusion extends Elementschaotica.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to yield its item; its count of 1 is never used.
-			return new ItemStack(MCreatorSpark.block,1).func_77973_b();
+			return new ItemStack(MCreatorSpark.block, 1).func_77973_b();
 		}
 
 		@Override
