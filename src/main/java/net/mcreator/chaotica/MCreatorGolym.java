@@ -223,17 +223,17 @@ public class MCreatorGolym extends Elementschaotica.ModElement {
 			// Adding pi puts the right arm half a cycle behind the left, since cos(x + pi) =
 			// -cos(x). With f = 0 and f1 = 1, the right arm gets -1 and the left gets 1. When f1
 			// is 0, every limb rests at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The left foot is negated and the right is not, so the feet swing against each other.
 			// They use rate 1.0 and the arms use 0.6662, so feet and arms drift out of step.
 			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 57.295776 (180 / pi) turns degrees into radians. For example, f3 = 90
+			// Dividing by 180 / pi turns degrees into radians. For example, f3 = 90
 			// gives about 1.5708. Both heads get the same angles and turn together.
-			this.LeftHead.field_78796_g = f3 / 57.295776F;
-			this.LeftHead.field_78795_f = f4 / 57.295776F;
-			this.RightHead.field_78796_g = f3 / 57.295776F;
-			this.RightHead.field_78795_f = f4 / 57.295776F;
+			this.LeftHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.LeftHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.RightHead.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

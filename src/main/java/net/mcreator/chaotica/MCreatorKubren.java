@@ -290,10 +290,10 @@ public class MCreatorKubren extends Elementschaotica.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// 57.295776 is 180/π, so this turns degrees into radians; a head yaw of 90 gives about
+			// Dividing by 180/π turns degrees into radians; a head yaw of 90 gives about
 			// 1.571.
-			Shape1.field_78796_g = f3 / 57.295776F;
-			Shape1.field_78795_f = f4 / 57.295776F;
+			Shape1.field_78796_g = f3 / (180F / (float) Math.PI);
+			Shape1.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back, by at most f1 radians.
 			RL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
